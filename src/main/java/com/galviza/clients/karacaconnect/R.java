@@ -1,0 +1,1729 @@
+package com.galviza.clients.karacaconnect;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    private string() {}
+
+    public static final int KEY_ABOUT_CATEGORY = 2131951616;
+
+    public static final int KEY_APPLICATION_CATEGORY = 2131951617;
+
+    public static final int KEY_LANGUAGE = 2131951618;
+
+    public static final int KEY_PRIVACY = 2131951619;
+
+    public static final int KEY_THEME = 2131951620;
+
+    public static final int KEY_VERSION = 2131951621;
+
+    public static final int abc_action_bar_home_description = 2131951622;
+
+    public static final int abc_action_bar_up_description = 2131951623;
+
+    public static final int abc_action_menu_overflow_description = 2131951624;
+
+    public static final int abc_action_mode_done = 2131951625;
+
+    public static final int abc_activity_chooser_view_see_all = 2131951626;
+
+    public static final int abc_activitychooserview_choose_application = 2131951627;
+
+    public static final int abc_capital_off = 2131951628;
+
+    public static final int abc_capital_on = 2131951629;
+
+    public static final int abc_menu_alt_shortcut_label = 2131951630;
+
+    public static final int abc_menu_ctrl_shortcut_label = 2131951631;
+
+    public static final int abc_menu_delete_shortcut_label = 2131951632;
+
+    public static final int abc_menu_enter_shortcut_label = 2131951633;
+
+    public static final int abc_menu_function_shortcut_label = 2131951634;
+
+    public static final int abc_menu_meta_shortcut_label = 2131951635;
+
+    public static final int abc_menu_shift_shortcut_label = 2131951636;
+
+    public static final int abc_menu_space_shortcut_label = 2131951637;
+
+    public static final int abc_menu_sym_shortcut_label = 2131951638;
+
+    public static final int abc_prepend_shortcut_label = 2131951639;
+
+    public static final int abc_search_hint = 2131951640;
+
+    public static final int abc_searchview_description_clear = 2131951641;
+
+    public static final int abc_searchview_description_query = 2131951642;
+
+    public static final int abc_searchview_description_search = 2131951643;
+
+    public static final int abc_searchview_description_submit = 2131951644;
+
+    public static final int abc_searchview_description_voice = 2131951645;
+
+    public static final int abc_shareactionprovider_share_with = 2131951646;
+
+    public static final int abc_shareactionprovider_share_with_application = 2131951647;
+
+    public static final int abc_toolbar_collapse_description = 2131951648;
+
+    public static final int about = 2131951649;
+
+    public static final int about_airfryer = 2131951650;
+
+    public static final int about_cook_modes = 2131951651;
+
+    public static final int about_robotea = 2131951652;
+
+    public static final int accessibility = 2131951653;
+
+    public static final int activate = 2131951654;
+
+    public static final int activate_ble = 2131951655;
+
+    public static final int activate_connections = 2131951656;
+
+    public static final int activate_connections_v2 = 2131951657;
+
+    public static final int activate_wifi = 2131951658;
+
+    public static final int add = 2131951659;
+
+    public static final int add_child_lock = 2131951660;
+
+    public static final int add_device = 2131951661;
+
+    public static final int add_future_date_program = 2131951662;
+
+    public static final int add_mode_description = 2131951663;
+
+    public static final int add_with_qr = 2131951664;
+
+    public static final int agreed = 2131951665;
+
+    public static final int agreed_all_caps = 2131951666;
+
+    public static final int air_pro_cook = 2131951667;
+
+    public static final int air_pro_cook_settings = 2131951668;
+
+    public static final int all = 2131951669;
+
+    public static final int all_ramadan_day_selected = 2131951670;
+
+    public static final int all_time_filter_coffee_freq = 2131951671;
+
+    public static final int all_time_tea_brewing_freq = 2131951672;
+
+    public static final int androidx_startup = 2131951673;
+
+    public static final int annual_overview_coffee_rank = 2131951674;
+
+    public static final int annual_overview_coffee_rank_percentage = 2131951675;
+
+    public static final int annual_overview_filter_coffee_desc = 2131951676;
+
+    public static final int annual_overview_summary_desc = 2131951677;
+
+    public static final int annual_overview_summary_title = 2131951678;
+
+    public static final int annual_overview_tea_desc = 2131951679;
+
+    public static final int annual_overview_tea_desc_story = 2131951680;
+
+    public static final int annual_overview_tea_rank = 2131951681;
+
+    public static final int annual_overview_tea_rank_percentage = 2131951682;
+
+    public static final int annual_overview_usage_hour_desc = 2131951683;
+
+    public static final int annual_overview_usage_hour_desc_story = 2131951684;
+
+    public static final int annual_overview_usage_rank = 2131951685;
+
+    public static final int annual_overview_usage_rank_percentage = 2131951686;
+
+    public static final int app_name = 2131951687;
+
+    public static final int app_updated_description = 2131951688;
+
+    public static final int appbar_scrolling_view_behavior = 2131951689;
+
+    public static final int application_settings = 2131951690;
+
+    public static final int approve = 2131951691;
+
+    public static final int are_you_sure_you_want_to_delete_picture = 2131951692;
+
+    public static final int area_code_number = 2131951693;
+
+    public static final int at_least_one_char = 2131951694;
+
+    public static final int at_least_one_number = 2131951695;
+
+    public static final int at_least_one_special = 2131951696;
+
+    public static final int at_least_one_upper_case = 2131951697;
+
+    public static final int baby_food = 2131951698;
+
+    public static final int baby_food_description = 2131951699;
+
+    public static final int baby_food_title = 2131951700;
+
+    public static final int back = 2131951701;
+
+    public static final int ble = 2131951702;
+
+    public static final int bluetooth = 2131951703;
+
+    public static final int bold_onboarding_first = 2131951704;
+
+    public static final int bold_onboarding_second = 2131951705;
+
+    public static final int bold_onboarding_third = 2131951706;
+
+    public static final int bottom_image_arrow = 2131951707;
+
+    public static final int bottom_sheet_behavior = 2131951708;
+
+    public static final int bottom_sheet_child_lock_description = 2131951709;
+
+    public static final int bottomsheet_action_expand_halfway = 2131951710;
+
+    public static final int brewed = 2131951711;
+
+    public static final int btn_continue = 2131951712;
+
+    public static final int galviza_time_picker_view_colon = 2131951713;
+
+    public static final int calculate = 2131951714;
+
+    public static final int calendar = 2131951715;
+
+    public static final int calender_image = 2131951716;
+
+    public static final int call_notification_answer_action = 2131951717;
+
+    public static final int call_notification_answer_video_action = 2131951718;
+
+    public static final int call_notification_decline_action = 2131951719;
+
+    public static final int call_notification_hang_up_action = 2131951720;
+
+    public static final int call_notification_incoming_text = 2131951721;
+
+    public static final int call_notification_ongoing_text = 2131951722;
+
+    public static final int call_notification_screening_text = 2131951723;
+
+    public static final int camera = 2131951724;
+
+    public static final int campaign_detail = 2131951725;
+
+    public static final int cancel = 2131951726;
+
+    public static final int cancel_child_lock = 2131951727;
+
+    public static final int carbohydrate = 2131951728;
+
+    public static final int categories = 2131951729;
+
+    public static final int caysever = 2131951730;
+
+    public static final int celsius = 2131951731;
+
+    public static final int change_device_name = 2131951732;
+
+    public static final int change_network = 2131951733;
+
+    public static final int change_password_description = 2131951734;
+
+    public static final int change_password_success = 2131951735;
+
+    public static final int change_pin_code = 2131951736;
+
+    public static final int change_verification_method = 2131951737;
+
+    public static final int character_counter_content_description = 2131951738;
+
+    public static final int character_counter_overflowed_content_description = 2131951739;
+
+    public static final int character_counter_pattern = 2131951740;
+
+    public static final int check_bluetooth_connection = 2131951741;
+
+    public static final int check_connection = 2131951742;
+
+    public static final int check_water = 2131951743;
+
+    public static final int child_lock_added_devices = 2131951744;
+
+    public static final int child_lock_cancelled = 2131951745;
+
+    public static final int child_lock_created_description = 2131951746;
+
+    public static final int child_lock_created_title = 2131951747;
+
+    public static final int child_lock_desc_pass = 2131951748;
+
+    public static final int chip_text = 2131951749;
+
+    public static final int choice_device = 2131951750;
+
+    public static final int choice_device_for_child_lock = 2131951751;
+
+    public static final int choice_device_v2 = 2131951752;
+
+    public static final int choose_city = 2131951753;
+
+    public static final int choose_country = 2131951754;
+
+    public static final int choose_days_for_ramadan = 2131951755;
+
+    public static final int choose_days_for_ramadan_iftar = 2131951756;
+
+    public static final int choose_district = 2131951757;
+
+    public static final int choose_location = 2131951758;
+
+    public static final int choose_new_pass = 2131951759;
+
+    public static final int choose_tea_machine = 2131951760;
+
+    public static final int city = 2131951761;
+
+    public static final int city_info = 2131951762;
+
+    public static final int clear_selection = 2131951763;
+
+    public static final int clear_text_end_icon_content_description = 2131951764;
+
+    public static final int close = 2131951765;
+
+    public static final int close_all_caps = 2131951766;
+
+    public static final int close_drawer = 2131951767;
+
+    public static final int close_sheet = 2131951768;
+
+    public static final int closed = 2131951769;
+
+    public static final int coffee = 2131951770;
+
+    public static final int coffee_mode_description = 2131951771;
+
+    public static final int coffee_mode_title = 2131951772;
+
+    public static final int com_crashlytics_android_build_id = 2131951773;
+
+    public static final int coming_soon = 2131951774;
+
+    public static final int common_google_play_services_enable_button = 2131951775;
+
+    public static final int common_google_play_services_enable_text = 2131951776;
+
+    public static final int common_google_play_services_enable_title = 2131951777;
+
+    public static final int common_google_play_services_install_button = 2131951778;
+
+    public static final int common_google_play_services_install_text = 2131951779;
+
+    public static final int common_google_play_services_install_title = 2131951780;
+
+    public static final int common_google_play_services_notification_channel_name = 2131951781;
+
+    public static final int common_google_play_services_notification_ticker = 2131951782;
+
+    public static final int common_google_play_services_unknown_issue = 2131951783;
+
+    public static final int common_google_play_services_unsupported_text = 2131951784;
+
+    public static final int common_google_play_services_update_button = 2131951785;
+
+    public static final int common_google_play_services_update_text = 2131951786;
+
+    public static final int common_google_play_services_update_title = 2131951787;
+
+    public static final int common_google_play_services_updating_text = 2131951788;
+
+    public static final int common_google_play_services_wear_update_text = 2131951789;
+
+    public static final int common_open_on_phone = 2131951790;
+
+    public static final int common_signin_button_text = 2131951791;
+
+    public static final int common_signin_button_text_long = 2131951792;
+
+    public static final int confirm_contract = 2131951793;
+
+    public static final int connect = 2131951794;
+
+    public static final int connect_application_used = 2131951795;
+
+    public static final int connect_wifi = 2131951796;
+
+    public static final int connected_devices = 2131951797;
+
+    public static final int connected_successfully = 2131951798;
+
+    public static final int connection_status = 2131951799;
+
+    public static final int connection_timeout_description = 2131951800;
+
+    public static final int connection_timeout_title = 2131951801;
+
+    public static final int consent_text = 2131951802;
+
+    public static final int consumption_frequency = 2131951803;
+
+    public static final int continue_deutsch = 2131951804;
+
+    public static final int continue_english = 2131951805;
+
+    public static final int continue_turkish = 2131951806;
+
+    public static final int cook_heat = 2131951807;
+
+    public static final int cook_heat_format = 2131951808;
+
+    public static final int cook_modes = 2131951809;
+
+    public static final int cook_time = 2131951810;
+
+    public static final int cooking_auto_finish = 2131951811;
+
+    public static final int cooking_completed = 2131951812;
+
+    public static final int cooking_degree = 2131951813;
+
+    public static final int cooking_duration = 2131951814;
+
+    public static final int cooking_duration_limit_text = 2131951815;
+
+    public static final int cooking_paused = 2131951816;
+
+    public static final int cooking_temperature = 2131951817;
+
+    public static final int copy = 2131951818;
+
+    public static final int create = 2131951819;
+
+    public static final int create_child_lock = 2131951820;
+
+    public static final int create_mood = 2131951821;
+
+    public static final int create_new_mode = 2131951822;
+
+    public static final int create_new_password = 2131951823;
+
+    public static final int create_other_calendar = 2131951824;
+
+    public static final int create_the_mode = 2131951825;
+
+    public static final int create_your_flavor = 2131951826;
+
+    public static final int create_your_flavor_description = 2131951827;
+
+    public static final int crop_image_menu_crop = 2131951828;
+
+    public static final int dark_theme = 2131951829;
+
+    public static final int dashboard_brewing_freq = 2131951830;
+
+    public static final int dashboard_prep_freq = 2131951831;
+
+    public static final int date = 2131951832;
+
+    public static final int default_error_message = 2131951833;
+
+    public static final int default_notification_value = 2131951834;
+
+    public static final int default_web_client_id = 2131951835;
+
+    public static final int define = 2131951836;
+
+    public static final int define_time = 2131951837;
+
+    public static final int delete_account = 2131951838;
+
+    public static final int delete_mode = 2131951839;
+
+    public static final int delete_time_setting = 2131951840;
+
+    public static final int deleted_account = 2131951841;
+
+    public static final int description_onboarding_first = 2131951842;
+
+    public static final int description_onboarding_second = 2131951843;
+
+    public static final int description_onboarding_third = 2131951844;
+
+    public static final int dest_title = 2131951845;
+
+    public static final int deutsch = 2131951846;
+
+    public static final int device_check_info = 2131951847;
+
+    public static final int device_check_title = 2131951848;
+
+    public static final int device_info = 2131951849;
+
+    public static final int device_info2 = 2131951850;
+
+    public static final int device_info_air = 2131951851;
+
+    public static final int device_info_air_2 = 2131951852;
+
+    public static final int device_name = 2131951853;
+
+    public static final int device_running = 2131951854;
+
+    public static final int diagnostik_data = 2131951855;
+
+    public static final int dialog_error = 2131951856;
+
+    public static final int dialog_success = 2131951857;
+
+    public static final int dialog_warning = 2131951858;
+
+    public static final int different_password = 2131951859;
+
+    public static final int disconnected = 2131951860;
+
+    public static final int disconnected_or_unable_to_connect = 2131951861;
+
+    public static final int district = 2131951862;
+
+    public static final int do_you_have_account = 2131951863;
+
+    public static final int done = 2131951864;
+
+    public static final int edit_cook_modes = 2131951865;
+
+    public static final int edit_cook_modes_2 = 2131951866;
+
+    public static final int email = 2131951867;
+
+    public static final int email_agreement = 2131951868;
+
+    public static final int email_permission = 2131951869;
+
+    public static final int empty_categories = 2131951870;
+
+    public static final int empty_cook_modes = 2131951871;
+
+    public static final int empty_fav = 2131951872;
+
+    public static final int empty_recipe = 2131951873;
+
+    public static final int england = 2131951874;
+
+    public static final int english = 2131951875;
+
+    public static final int enjoy_your_meal = 2131951876;
+
+    public static final int enter_password = 2131951877;
+
+    public static final int enter_valid_email = 2131951878;
+
+    public static final int enter_verf_code_sms = 2131951879;
+
+    public static final int enter_verification_code = 2131951880;
+
+    public static final int error_connection_not_found = 2131951881;
+
+    public static final int error_connection_timeout = 2131951882;
+
+    public static final int error_device_disconnected_description = 2131951883;
+
+    public static final int error_device_disconnected_title = 2131951884;
+
+    public static final int error_email_format = 2131951885;
+
+    public static final int error_endpoint = 2131951886;
+
+    public static final int error_field_can_not_start_with = 2131951887;
+
+    public static final int error_field_empty = 2131951888;
+
+    public static final int error_field_format = 2131951889;
+
+    public static final int error_field_length = 2131951890;
+
+    public static final int error_field_max_length = 2131951891;
+
+    public static final int error_field_min_length = 2131951892;
+
+    public static final int error_field_not_be_empty = 2131951893;
+
+    public static final int error_field_same_number = 2131951894;
+
+    public static final int error_field_should_start_with = 2131951895;
+
+    public static final int error_iban = 2131951896;
+
+    public static final int error_icon_content_description = 2131951897;
+
+    public static final int error_name_length = 2131951898;
+
+    public static final int error_only_text = 2131951899;
+
+    public static final int error_password = 2131951900;
+
+    public static final int error_passwords_do_not_match = 2131951901;
+
+    public static final int error_phone_number_count = 2131951902;
+
+    public static final int error_register = 2131951903;
+
+    public static final int error_sign_in = 2131951904;
+
+    public static final int error_surname_length = 2131951905;
+
+    public static final int error_unknown = 2131951906;
+
+    public static final int error_verification_code = 2131951907;
+
+    public static final int exit = 2131951908;
+
+    public static final int exit_account = 2131951909;
+
+    public static final int exo_controls_cc_disabled_description = 2131951910;
+
+    public static final int exo_controls_cc_enabled_description = 2131951911;
+
+    public static final int exo_controls_custom_playback_speed = 2131951912;
+
+    public static final int exo_controls_fastforward_description = 2131951913;
+
+    public static final int exo_controls_fullscreen_enter_description = 2131951914;
+
+    public static final int exo_controls_fullscreen_exit_description = 2131951915;
+
+    public static final int exo_controls_hide = 2131951916;
+
+    public static final int exo_controls_next_description = 2131951917;
+
+    public static final int exo_controls_overflow_hide_description = 2131951918;
+
+    public static final int exo_controls_overflow_show_description = 2131951919;
+
+    public static final int exo_controls_pause_description = 2131951920;
+
+    public static final int exo_controls_play_description = 2131951921;
+
+    public static final int exo_controls_playback_speed = 2131951922;
+
+    public static final int exo_controls_previous_description = 2131951923;
+
+    public static final int exo_controls_repeat_all_description = 2131951924;
+
+    public static final int exo_controls_repeat_off_description = 2131951925;
+
+    public static final int exo_controls_repeat_one_description = 2131951926;
+
+    public static final int exo_controls_rewind_description = 2131951927;
+
+    public static final int exo_controls_seek_bar_description = 2131951928;
+
+    public static final int exo_controls_settings_description = 2131951929;
+
+    public static final int exo_controls_show = 2131951930;
+
+    public static final int exo_controls_shuffle_off_description = 2131951931;
+
+    public static final int exo_controls_shuffle_on_description = 2131951932;
+
+    public static final int exo_controls_stop_description = 2131951933;
+
+    public static final int exo_controls_time_placeholder = 2131951934;
+
+    public static final int exo_controls_vr_description = 2131951935;
+
+    public static final int exo_download_completed = 2131951936;
+
+    public static final int exo_download_description = 2131951937;
+
+    public static final int exo_download_downloading = 2131951938;
+
+    public static final int exo_download_failed = 2131951939;
+
+    public static final int exo_download_notification_channel_name = 2131951940;
+
+    public static final int exo_download_paused = 2131951941;
+
+    public static final int exo_download_paused_for_network = 2131951942;
+
+    public static final int exo_download_paused_for_wifi = 2131951943;
+
+    public static final int exo_download_removing = 2131951944;
+
+    public static final int exo_item_list = 2131951945;
+
+    public static final int exo_media_action_repeat_all_description = 2131951946;
+
+    public static final int exo_media_action_repeat_off_description = 2131951947;
+
+    public static final int exo_media_action_repeat_one_description = 2131951948;
+
+    public static final int exo_track_bitrate = 2131951949;
+
+    public static final int exo_track_mono = 2131951950;
+
+    public static final int exo_track_resolution = 2131951951;
+
+    public static final int exo_track_role_alternate = 2131951952;
+
+    public static final int exo_track_role_closed_captions = 2131951953;
+
+    public static final int exo_track_role_commentary = 2131951954;
+
+    public static final int exo_track_role_supplementary = 2131951955;
+
+    public static final int exo_track_selection_auto = 2131951956;
+
+    public static final int exo_track_selection_none = 2131951957;
+
+    public static final int exo_track_selection_title_audio = 2131951958;
+
+    public static final int exo_track_selection_title_text = 2131951959;
+
+    public static final int exo_track_selection_title_video = 2131951960;
+
+    public static final int exo_track_stereo = 2131951961;
+
+    public static final int exo_track_surround = 2131951962;
+
+    public static final int exo_track_surround_5_point_1 = 2131951963;
+
+    public static final int exo_track_surround_7_point_1 = 2131951964;
+
+    public static final int exo_track_unknown = 2131951965;
+
+    public static final int expand_button_title = 2131951966;
+
+    public static final int experience_message = 2131951967;
+
+    public static final int exposed_dropdown_menu_content_description = 2131951968;
+
+    public static final int fab_transformation_scrim_behavior = 2131951969;
+
+    public static final int fab_transformation_sheet_behavior = 2131951970;
+
+    public static final int favorite_recipes = 2131951971;
+
+    public static final int favorites = 2131951972;
+
+    public static final int fcm_fallback_notification_channel_label = 2131951973;
+
+    public static final int featured = 2131951974;
+
+    public static final int filter_coffee = 2131951975;
+
+    public static final int finish = 2131951976;
+
+    public static final int for_one_portion = 2131951977;
+
+    public static final int forgot_password = 2131951978;
+
+    public static final int forward = 2131951979;
+
+    public static final int found_devices = 2131951980;
+
+    public static final int france = 2131951981;
+
+    public static final int freshness = 2131951982;
+
+    public static final int fri = 2131951983;
+
+    public static final int friday = 2131951984;
+
+    public static final int future_program_added = 2131951985;
+
+    public static final int future_programs = 2131951986;
+
+    public static final int gallery = 2131951987;
+
+    public static final int gcm_defaultSenderId = 2131951988;
+
+    public static final int general_use = 2131951989;
+
+    public static final int generic_error = 2131951990;
+
+    public static final int germany = 2131951991;
+
+    public static final int get_notifications = 2131951992;
+
+    public static final int get_shuffle_notifications = 2131951993;
+
+    public static final int go_on = 2131951994;
+
+    public static final int go_to_page = 2131951995;
+
+    public static final int go_to_product = 2131951996;
+
+    public static final int go_to_settings = 2131951997;
+
+    public static final int google_api_key = 2131951998;
+
+    public static final int google_app_id = 2131951999;
+
+    public static final int google_crash_reporting_api_key = 2131952000;
+
+    public static final int google_storage_bucket = 2131952001;
+
+    public static final int gsm = 2131952002;
+
+    public static final int have_account = 2131952003;
+
+    public static final int hello_blank_fragment = 2131952004;
+
+    public static final int help_and_feedback = 2131952005;
+
+    public static final int help_feedback = 2131952006;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2131952007;
+
+    public static final int hold_button = 2131952008;
+
+    public static final int hot_water = 2131952009;
+
+    public static final int hour_indicate = 2131952010;
+
+    public static final int hour_lower_case = 2131952011;
+
+    public static final int hour_with_space = 2131952012;
+
+    public static final int how_much_did_you_save_with_this_recipe = 2131952013;
+
+    public static final int how_to_add_device = 2131952014;
+
+    public static final int how_to_use_connect = 2131952015;
+
+    public static final int hw_mode_description = 2131952016;
+
+    public static final int hw_mode_title = 2131952017;
+
+    public static final int ic_flip_24 = 2131952018;
+
+    public static final int ic_flip_24_horizontally = 2131952019;
+
+    public static final int ic_flip_24_vertically = 2131952020;
+
+    public static final int ic_rotate_left_24 = 2131952021;
+
+    public static final int ic_rotate_right_24 = 2131952022;
+
+    public static final int icon_content_description = 2131952023;
+
+    public static final int important_information = 2131952024;
+
+    public static final int imsak = 2131952025;
+
+    public static final int in_month = 2131952026;
+
+    public static final int in_progress = 2131952027;
+
+    public static final int in_this_month = 2131952028;
+
+    public static final int in_this_week = 2131952029;
+
+    public static final int in_this_year = 2131952030;
+
+    public static final int in_year = 2131952031;
+
+    public static final int indeterminate = 2131952032;
+
+    public static final int info_allergy = 2131952033;
+
+    public static final int info_bluetooth_start = 2131952034;
+
+    public static final int ingredients = 2131952035;
+
+    public static final int installation_cancelled = 2131952036;
+
+    public static final int installation_failed = 2131952037;
+
+    public static final int installing_module = 2131952038;
+
+    public static final int invest_details = 2131952039;
+
+    public static final int item_view_role_description = 2131952040;
+
+    public static final int join_your_pin_code = 2131952041;
+
+    public static final int karaca_connect_colored = 2131952042;
+
+    public static final int karaca_connect_e = 2131952043;
+
+    public static final int kitchen_devices = 2131952044;
+
+    public static final int label = 2131952045;
+
+    public static final int label_image = 2131952046;
+
+    public static final int label_indicate = 2131952047;
+
+    public static final int lamb_img_mod = 2131952048;
+
+    public static final int language = 2131952049;
+
+    public static final int language_english = 2131952050;
+
+    public static final int language_options = 2131952051;
+
+    public static final int language_turkish = 2131952052;
+
+    public static final int last_added = 2131952053;
+
+    public static final int last_name = 2131952054;
+
+    public static final int last_one_step = 2131952055;
+
+    public static final int last_usages = 2131952056;
+
+    public static final int left_time = 2131952057;
+
+    public static final int license_plate = 2131952058;
+
+    public static final int light_theme = 2131952059;
+
+    public static final int lighting_text = 2131952060;
+
+    public static final int location = 2131952061;
+
+    public static final int m3_ref_typeface_brand_display_regular = 2131952062;
+
+    public static final int m3_ref_typeface_brand_medium = 2131952063;
+
+    public static final int m3_ref_typeface_brand_regular = 2131952064;
+
+    public static final int m3_ref_typeface_plain_medium = 2131952065;
+
+    public static final int m3_ref_typeface_plain_regular = 2131952066;
+
+    public static final int m3_sys_motion_easing_accelerated = 2131952067;
+
+    public static final int m3_sys_motion_easing_decelerated = 2131952068;
+
+    public static final int m3_sys_motion_easing_emphasized = 2131952069;
+
+    public static final int m3_sys_motion_easing_linear = 2131952070;
+
+    public static final int m3_sys_motion_easing_standard = 2131952071;
+
+    public static final int m3_sys_typescale_body_large_font = 2131952072;
+
+    public static final int m3_sys_typescale_body_medium_font = 2131952073;
+
+    public static final int m3_sys_typescale_body_small_font = 2131952074;
+
+    public static final int m3_sys_typescale_display_large_font = 2131952075;
+
+    public static final int m3_sys_typescale_display_medium_font = 2131952076;
+
+    public static final int m3_sys_typescale_display_small_font = 2131952077;
+
+    public static final int m3_sys_typescale_headline_large_font = 2131952078;
+
+    public static final int m3_sys_typescale_headline_medium_font = 2131952079;
+
+    public static final int m3_sys_typescale_headline_small_font = 2131952080;
+
+    public static final int m3_sys_typescale_label_large_font = 2131952081;
+
+    public static final int m3_sys_typescale_label_medium_font = 2131952082;
+
+    public static final int m3_sys_typescale_label_small_font = 2131952083;
+
+    public static final int m3_sys_typescale_title_large_font = 2131952084;
+
+    public static final int m3_sys_typescale_title_medium_font = 2131952085;
+
+    public static final int m3_sys_typescale_title_small_font = 2131952086;
+
+    public static final int maintenace_info = 2131952087;
+
+    public static final int maintenance_title = 2131952088;
+
+    public static final int management_notification = 2131952089;
+
+    public static final int manuel_mode = 2131952090;
+
+    public static final int manuel_mode_decription = 2131952091;
+
+    public static final int material_clock_display_divider = 2131952092;
+
+    public static final int material_clock_toggle_content_description = 2131952093;
+
+    public static final int material_hour_selection = 2131952094;
+
+    public static final int material_hour_suffix = 2131952095;
+
+    public static final int material_minute_selection = 2131952096;
+
+    public static final int material_minute_suffix = 2131952097;
+
+    public static final int material_motion_easing_accelerated = 2131952098;
+
+    public static final int material_motion_easing_decelerated = 2131952099;
+
+    public static final int material_motion_easing_emphasized = 2131952100;
+
+    public static final int material_motion_easing_linear = 2131952101;
+
+    public static final int material_motion_easing_standard = 2131952102;
+
+    public static final int material_slider_range_end = 2131952103;
+
+    public static final int material_slider_range_start = 2131952104;
+
+    public static final int material_timepicker_am = 2131952105;
+
+    public static final int material_timepicker_clock_mode_description = 2131952106;
+
+    public static final int material_timepicker_hour = 2131952107;
+
+    public static final int material_timepicker_minute = 2131952108;
+
+    public static final int material_timepicker_pm = 2131952109;
+
+    public static final int material_timepicker_select_time = 2131952110;
+
+    public static final int material_timepicker_text_input_mode_description = 2131952111;
+
+    public static final int membership_agreement = 2131952112;
+
+    public static final int microphone = 2131952113;
+
+    public static final int min_8_character = 2131952114;
+
+    public static final int minute = 2131952115;
+
+    public static final int minute_short = 2131952116;
+
+    public static final int mod = 2131952117;
+
+    public static final int mode_description = 2131952118;
+
+    public static final int mode_details = 2131952119;
+
+    public static final int mode_info = 2131952120;
+
+    public static final int mode_name = 2131952121;
+
+    public static final int mode_successfully_created = 2131952122;
+
+    public static final int mode_successfully_deleted = 2131952123;
+
+    public static final int mode_successfully_updated = 2131952124;
+
+    public static final int modes = 2131952125;
+
+    public static final int mon = 2131952126;
+
+    public static final int monday = 2131952127;
+
+    public static final int month = 2131952128;
+
+    public static final int more_time = 2131952129;
+
+    public static final int mtrl_badge_numberless_content_description = 2131952130;
+
+    public static final int mtrl_chip_close_icon_content_description = 2131952131;
+
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131952132;
+
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131952133;
+
+    public static final int mtrl_picker_a11y_next_month = 2131952134;
+
+    public static final int mtrl_picker_a11y_prev_month = 2131952135;
+
+    public static final int mtrl_picker_announce_current_selection = 2131952136;
+
+    public static final int mtrl_picker_cancel = 2131952137;
+
+    public static final int mtrl_picker_confirm = 2131952138;
+
+    public static final int mtrl_picker_date_header_selected = 2131952139;
+
+    public static final int mtrl_picker_date_header_title = 2131952140;
+
+    public static final int mtrl_picker_date_header_unselected = 2131952141;
+
+    public static final int mtrl_picker_day_of_week_column_header = 2131952142;
+
+    public static final int mtrl_picker_invalid_format = 2131952143;
+
+    public static final int mtrl_picker_invalid_format_example = 2131952144;
+
+    public static final int mtrl_picker_invalid_format_use = 2131952145;
+
+    public static final int mtrl_picker_invalid_range = 2131952146;
+
+    public static final int mtrl_picker_navigate_to_year_description = 2131952147;
+
+    public static final int mtrl_picker_out_of_range = 2131952148;
+
+    public static final int mtrl_picker_range_header_only_end_selected = 2131952149;
+
+    public static final int mtrl_picker_range_header_only_start_selected = 2131952150;
+
+    public static final int mtrl_picker_range_header_selected = 2131952151;
+
+    public static final int mtrl_picker_range_header_title = 2131952152;
+
+    public static final int mtrl_picker_range_header_unselected = 2131952153;
+
+    public static final int mtrl_picker_save = 2131952154;
+
+    public static final int mtrl_picker_text_input_date_hint = 2131952155;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131952156;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131952157;
+
+    public static final int mtrl_picker_text_input_day_abbr = 2131952158;
+
+    public static final int mtrl_picker_text_input_month_abbr = 2131952159;
+
+    public static final int mtrl_picker_text_input_year_abbr = 2131952160;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131952161;
+
+    public static final int mtrl_picker_toggle_to_day_selection = 2131952162;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131952163;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 2131952164;
+
+    public static final int mtrl_timepicker_confirm = 2131952165;
+
+    public static final int my_devices = 2131952166;
+
+    public static final int name = 2131952167;
+
+    public static final int name_ = 2131952168;
+
+    public static final int nav_app_bar_navigate_up_description = 2131952169;
+
+    public static final int nav_app_bar_open_drawer_description = 2131952170;
+
+    public static final int navigation_menu = 2131952171;
+
+    public static final int nearest_fajr = 2131952172;
+
+    public static final int nearest_iftar = 2131952173;
+
+    public static final int netherlands = 2131952174;
+
+    public static final int network_instruction = 2131952175;
+
+    public static final int network_instruction_detail = 2131952176;
+
+    public static final int never_used = 2131952177;
+
+    public static final int new_password = 2131952178;
+
+    public static final int new_password_again = 2131952179;
+
+    public static final int next = 2131952180;
+
+    public static final int no = 2131952181;
+
+    public static final int no_bluetooth = 2131952182;
+
+    public static final int no_favorite_recipes = 2131952183;
+
+    public static final int no_wifi = 2131952184;
+
+    public static final int not_changed_mode = 2131952185;
+
+    public static final int not_connected_message = 2131952186;
+
+    public static final int not_connected_title = 2131952187;
+
+    public static final int not_found = 2131952188;
+
+    public static final int not_found_device = 2131952189;
+
+    public static final int not_running_device = 2131952190;
+
+    public static final int not_selected = 2131952191;
+
+    public static final int not_set = 2131952192;
+
+    public static final int notification = 2131952193;
+
+    public static final int notifications = 2131952194;
+
+    public static final int off = 2131952195;
+
+    public static final int oil = 2131952196;
+
+    public static final int ok = 2131952197;
+
+    public static final int okey = 2131952198;
+
+    public static final int on = 2131952199;
+
+    public static final int one_lower_case = 2131952200;
+
+    public static final int one_time = 2131952201;
+
+    public static final int one_upper_case = 2131952202;
+
+    public static final int open = 2131952203;
+
+    public static final int open_bluetooth_connection = 2131952204;
+
+    public static final int otp_profile_info = 2131952205;
+
+    public static final int password = 2131952206;
+
+    public static final int password_again = 2131952207;
+
+    public static final int password_desc_child_lock = 2131952208;
+
+    public static final int password_text = 2131952209;
+
+    public static final int password_toggle_content_description = 2131952210;
+
+    public static final int past_usage = 2131952211;
+
+    public static final int path_password_eye = 2131952212;
+
+    public static final int path_password_eye_mask_strike_through = 2131952213;
+
+    public static final int path_password_eye_mask_visible = 2131952214;
+
+    public static final int path_password_strike_through = 2131952215;
+
+    public static final int pause_device = 2131952216;
+
+    public static final int pause_device_info = 2131952217;
+
+    public static final int permission_description = 2131952218;
+
+    public static final int permission_title = 2131952219;
+
+    public static final int permissions_management = 2131952220;
+
+    public static final int phone = 2131952221;
+
+    public static final int phone_number = 2131952222;
+
+    public static final int phone_number_hint = 2131952223;
+
+    public static final int pick_image_camera = 2131952224;
+
+    public static final int pick_image_chooser_title = 2131952225;
+
+    public static final int pick_image_gallery = 2131952226;
+
+    public static final int place_holder = 2131952227;
+
+    public static final int please_choice_cooking_duration = 2131952228;
+
+    public static final int please_choice_cooking_temperature = 2131952229;
+
+    public static final int please_choice_notification_time = 2131952230;
+
+    public static final int please_choice_picture_source = 2131952231;
+
+    public static final int please_join_label_name = 2131952232;
+
+    public static final int please_join_mode_name = 2131952233;
+
+    public static final int please_wait = 2131952234;
+
+    public static final int poppins_bold = 2131952235;
+
+    public static final int poppins_light = 2131952236;
+
+    public static final int poppins_medium = 2131952237;
+
+    public static final int poppins_regular = 2131952238;
+
+    public static final int poppins_semi_bold = 2131952239;
+
+    public static final int portions = 2131952240;
+
+    public static final int preference_copied = 2131952241;
+
+    public static final int preparation = 2131952242;
+
+    public static final int prepared = 2131952243;
+
+    public static final int previous = 2131952244;
+
+    public static final int privacy = 2131952245;
+
+    public static final int product_features = 2131952246;
+
+    public static final int progress = 2131952247;
+
+    public static final int project_id = 2131952248;
+
+    public static final int protein = 2131952249;
+
+    public static final int purpose_connect = 2131952250;
+
+    public static final int ramadan_calendar_select_at_least_a_day_alert = 2131952251;
+
+    public static final int ramadan_calender_change_info = 2131952252;
+
+    public static final int ramadan_chosen_location = 2131952253;
+
+    public static final int ramadan_edit_date_info = 2131952254;
+
+    public static final int ramadan_no_device_text_1 = 2131952255;
+
+    public static final int ramadan_no_device_text_2 = 2131952256;
+
+    public static final int ramadan_sahur_plan = 2131952257;
+
+    public static final int ramadan_success_text_1 = 2131952258;
+
+    public static final int ramadan_success_text_2 = 2131952259;
+
+    public static final int ramadan_time_text = 2131952260;
+
+    public static final int ramadan_time_text_iftar = 2131952261;
+
+    public static final int ramadan_welcome_text_1 = 2131952262;
+
+    public static final int ramadan_welcome_text_2 = 2131952263;
+
+    public static final int rb_email = 2131952264;
+
+    public static final int rb_phone = 2131952265;
+
+    public static final int recipe_products = 2131952266;
+
+    public static final int recipe_saved_title = 2131952267;
+
+    public static final int recipe_saving_info = 2131952268;
+
+    public static final int recipes_air_pro_cook = 2131952269;
+
+    public static final int recipes_robota_pro_cook = 2131952270;
+
+    public static final int recipes_video = 2131952271;
+
+    public static final int refresh_name = 2131952272;
+
+    public static final int register_agreement = 2131952273;
+
+    public static final int register_clarification_text = 2131952274;
+
+    public static final int register_clarification_text_cont = 2131952275;
+
+    public static final int register_information_text = 2131952276;
+
+    public static final int register_message = 2131952277;
+
+    public static final int remaining_time = 2131952278;
+
+    public static final int remaining_time_ = 2131952279;
+
+    public static final int remaining_time_paused = 2131952280;
+
+    public static final int remove_device = 2131952281;
+
+    public static final int remove_device_description = 2131952282;
+
+    public static final int retry = 2131952283;
+
+    public static final int review = 2131952284;
+
+    public static final int review_2 = 2131952285;
+
+    public static final int robotea = 2131952286;
+
+    public static final int robotea_four_in_one = 2131952287;
+
+    public static final int robotea_pro = 2131952288;
+
+    public static final int robotea_settings = 2131952289;
+
+    public static final int robotea_summary = 2131952290;
+
+    public static final int robotea_v2_info = 2131952291;
+
+    public static final int robotea_wrapped_tag = 2131952292;
+
+    public static final int run = 2131952293;
+
+    public static final int sahur_plan = 2131952294;
+
+    public static final int sat = 2131952295;
+
+    public static final int saturday = 2131952296;
+
+    public static final int save = 2131952297;
+
+    public static final int scan_again = 2131952298;
+
+    public static final int scanning_bluetooth_devices = 2131952299;
+
+    public static final int scheduled_program_added = 2131952300;
+
+    public static final int scheduled_program_deleted = 2131952301;
+
+    public static final int scheduled_program_updated = 2131952302;
+
+    public static final int scheduled_programming_list_item_text = 2131952303;
+
+    public static final int search = 2131952304;
+
+    public static final int search_menu_title = 2131952305;
+
+    public static final int search_recipe = 2131952306;
+
+    public static final int search_results = 2131952307;
+
+    public static final int see_all_recipes = 2131952308;
+
+    public static final int see_calendar = 2131952309;
+
+    public static final int see_more_recipe = 2131952310;
+
+    public static final int select_all = 2131952311;
+
+    public static final int select_device_info = 2131952312;
+
+    public static final int select_option = 2131952313;
+
+    public static final int select_refresh_days = 2131952314;
+
+    public static final int selected = 2131952315;
+
+    public static final int selected_city = 2131952316;
+
+    public static final int selected_country = 2131952317;
+
+    public static final int send = 2131952318;
+
+    public static final int send_again_code = 2131952319;
+
+    public static final int send_code = 2131952320;
+
+    public static final int send_email_again = 2131952321;
+
+    public static final int send_sms_again = 2131952322;
+
+    public static final int set_device_name = 2131952323;
+
+    public static final int set_mode = 2131952324;
+
+    public static final int set_the_time = 2131952325;
+
+    public static final int set_time = 2131952326;
+
+    public static final int settings = 2131952327;
+
+    public static final int setup_support = 2131952328;
+
+    public static final int shake_period = 2131952329;
+
+    public static final int share = 2131952330;
+
+    public static final int share_your_experince = 2131952331;
+
+    public static final int show_all = 2131952332;
+
+    public static final int shuffle_notification_message = 2131952333;
+
+    public static final int shuffle_notifications = 2131952334;
+
+    public static final int sign_in = 2131952335;
+
+    public static final int sign_up = 2131952336;
+
+    public static final int skip_the_introduction = 2131952337;
+
+    public static final int slash = 2131952338;
+
+    public static final int sms_agreement = 2131952339;
+
+    public static final int sms_permission = 2131952340;
+
+    public static final int special_character = 2131952341;
+
+    public static final int start = 2131952342;
+
+    public static final int start_by_enter_password = 2131952343;
+
+    public static final int start_cook = 2131952344;
+
+    public static final int start_now = 2131952345;
+
+    public static final int start_stop = 2131952346;
+
+    public static final int start_three = 2131952347;
+
+    public static final int start_two = 2131952348;
+
+    public static final int start_using_your_devices = 2131952349;
+
+    public static final int status_bar_notification_info_overflow = 2131952350;
+
+    public static final int step = 2131952351;
+
+    public static final int stop = 2131952352;
+
+    public static final int submit = 2131952353;
+
+    public static final int submit_password = 2131952354;
+
+    public static final int success_message_otp = 2131952355;
+
+    public static final int success_otp = 2131952356;
+
+    public static final int suggested_heat_text = 2131952357;
+
+    public static final int suggested_time_setting_text = 2131952358;
+
+    public static final int summary = 2131952359;
+
+    public static final int summary_collapsed_preference_list = 2131952360;
+
+    public static final int sun = 2131952361;
+
+    public static final int sunday = 2131952362;
+
+    public static final int support_page = 2131952363;
+
+    public static final int sure_open_bluetooth = 2131952364;
+
+    public static final int surname = 2131952365;
+
+    public static final int tab = 2131952366;
+
+    public static final int tea = 2131952367;
+
+    public static final int tea_brewing = 2131952368;
+
+    public static final int tea_mode_description = 2131952369;
+
+    public static final int tea_mode_title = 2131952370;
+
+    public static final int tea_time = 2131952371;
+
+    public static final int temperature_format = 2131952372;
+
+    public static final int template_percent = 2131952373;
+
+    public static final int theme = 2131952374;
+
+    public static final int theme_dark = 2131952375;
+
+    public static final int theme_flow_system = 2131952376;
+
+    public static final int theme_light = 2131952377;
+
+    public static final int theme_unspecified = 2131952378;
+
+    public static final int there_is_an_error = 2131952379;
+
+    public static final int there_is_no_account_with_this_email = 2131952380;
+
+    public static final int there_is_no_devices = 2131952381;
+
+    public static final int there_is_no_scheduled_program = 2131952382;
+
+    public static final int this_field = 2131952383;
+
+    public static final int this_month = 2131952384;
+
+    public static final int this_week = 2131952385;
+
+    public static final int this_year = 2131952386;
+
+    public static final int thu = 2131952387;
+
+    public static final int thursday = 2131952388;
+
+    public static final int time_can_setup_for_next_24_hours = 2131952389;
+
+    public static final int time_format = 2131952390;
+
+    public static final int time_format_with_text = 2131952391;
+
+    public static final int time_setting = 2131952392;
+
+    public static final int time_settings = 2131952393;
+
+    public static final int time_settings_mode = 2131952394;
+
+    public static final int timer_cook = 2131952395;
+
+    public static final int times = 2131952396;
+
+    public static final int times_lower_case = 2131952397;
+
+    public static final int times_with_space = 2131952398;
+
+    public static final int title_device = 2131952399;
+
+    public static final int title_home = 2131952400;
+
+    public static final int title_onboarding_first = 2131952401;
+
+    public static final int title_onboarding_second = 2131952402;
+
+    public static final int title_onboarding_third = 2131952403;
+
+    public static final int title_profile = 2131952404;
+
+    public static final int title_settings = 2131952405;
+
+    public static final int to_load_picture_should_give_permission = 2131952406;
+
+    public static final int total = 2131952407;
+
+    public static final int tr_id = 2131952408;
+
+    public static final int try_again_to_login = 2131952409;
+
+    public static final int try_your_luck = 2131952410;
+
+    public static final int tue = 2131952411;
+
+    public static final int tuesday = 2131952412;
+
+    public static final int turkey = 2131952413;
+
+    public static final int turkish = 2131952414;
+
+    public static final int u_sure_delete_account = 2131952415;
+
+    public static final int u_sure_exit_account = 2131952416;
+
+    public static final int unnamed = 2131952417;
+
+    public static final int update = 2131952418;
+
+    public static final int update_mode = 2131952419;
+
+    public static final int update_now = 2131952420;
+
+    public static final int updated_account = 2131952421;
+
+    public static final int url = 2131952422;
+
+    public static final int usage_data = 2131952423;
+
+    public static final int usage_frequency = 2131952424;
+
+    public static final int usage_hour = 2131952425;
+
+    public static final int usage_statistic = 2131952426;
+
+    public static final int usage_summary = 2131952427;
+
+    public static final int used = 2131952428;
+
+    public static final int used_first_char_upper = 2131952429;
+
+    public static final int user_rank = 2131952430;
+
+    public static final int user_rank_percentage = 2131952431;
+
+    public static final int v7_preference_off = 2131952432;
+
+    public static final int v7_preference_on = 2131952433;
+
+    public static final int verification_email_title = 2131952434;
+
+    public static final int verify = 2131952435;
+
+    public static final int verify_ = 2131952436;
+
+    public static final int verify_code = 2131952437;
+
+    public static final int version = 2131952438;
+
+    public static final int vpn_info = 2131952439;
+
+    public static final int waiting_wifi_connection = 2131952440;
+
+    public static final int warning_bluetooth = 2131952441;
+
+    public static final int warning_clean = 2131952442;
+
+    public static final int warning_clean_device = 2131952443;
+
+    public static final int warning_dialog = 2131952444;
+
+    public static final int warning_info_bluetooth = 2131952445;
+
+    public static final int warning_message_2_4Ghz = 2131952446;
+
+    public static final int water_boiled = 2131952447;
+
+    public static final int water_in_boiler = 2131952448;
+
+    public static final int wed = 2131952449;
+
+    public static final int wednesday = 2131952450;
+
+    public static final int week = 2131952451;
+
+    public static final int welcome = 2131952452;
+
+    public static final int welcome_comma = 2131952453;
+
+    public static final int what_is_connect = 2131952454;
+
+    public static final int what_is_mod = 2131952455;
+
+    public static final int what_is_wifi = 2131952456;
+
+    public static final int wifi_connection = 2131952457;
+
+    public static final int wifi_connection_info = 2131952458;
+
+    public static final int wifi_name = 2131952459;
+
+    public static final int wifi_password = 2131952460;
+
+    public static final int wrapped_ending_description = 2131952461;
+
+    public static final int wrapped_ending_description_2 = 2131952462;
+
+    public static final int wrapped_prepared_tea_recipes = 2131952463;
+
+    public static final int wrapped_slogan_1 = 2131952464;
+
+    public static final int wrapped_slogan_2 = 2131952465;
+
+    public static final int wrapped_slogan_description = 2131952466;
+
+    public static final int write_comment = 2131952467;
+
+    public static final int write_wifi_password = 2131952468;
+
+    public static final int x_times = 2131952469;
+
+    public static final int year = 2131952470;
+
+    public static final int yes = 2131952471;
+
+    public static final int your_email = 2131952472;
+
+    public static final int zero_hour_zero_minute = 2131952473;
+
+    public static final int zero_time = 2131952474;
+
+    public static final int zip_code = 2131952475;
+  }
+}

@@ -1,0 +1,74 @@
+package com.galviza.clients.karacaconnect.base.view
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import com.galviza.clients.karacaconnect.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Base for bottom sheets whose content is a data-binding layout taken from getLayoutId().
+ */
+abstract class BaseBottomSheetDialog<DB : ViewDataBinding> : BottomSheetDialogFragment() {
+
+    private lateinit var binding: DB
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogCornerRadius24)
+    }
+
+    final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // onPrepare then onReady run on every show, after onCreateView, so the binding is already
+        // set in both.
+        dialog.setOnShowListener {
+            onPrepare()
+            onReady()
+        }
+        return dialog
+    }
+
+    open fun onPrepare() {
+
+    }
+
+    open fun onReady() {
+
+    }
+
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+
+    open fun onBindingReady() {
+        // to override.
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment attaches the returned root itself.
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        // Ties binding observers to the view lifecycle, so they stop when the view is destroyed.
+        binding.lifecycleOwner = viewLifecycleOwner
+        onBindingReady()
+        return binding.root
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException if called before onCreateView.
+     */
+    fun getBinding(): DB {
+        return binding
+    }
+
+}

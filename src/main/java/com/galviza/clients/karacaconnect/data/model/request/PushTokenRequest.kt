@@ -1,0 +1,11 @@
+package com.galviza.clients.karacaconnect.data.model.request
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * Both key strings start uppercase, unlike most models here; neither nullable.
+ */
+data class PushTokenRequest(
+    @b("PushToken") val pushToken: String,
+    @b("Application") val application: String
+)

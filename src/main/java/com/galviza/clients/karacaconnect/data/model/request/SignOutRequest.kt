@@ -1,0 +1,11 @@
+package com.galviza.clients.karacaconnect.data.model.request
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * Both tokens are required; neither field accepts null.
+ */
+data class SignOutRequest(
+    @b("refreshToken") val refreshToken: String,
+    @b("pushToken") val pushToken: String
+)

@@ -1,0 +1,12 @@
+package com.galviza.clients.karacaconnect.data.model.response
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * Every field is nullable, so callers must handle each one being absent.
+ */
+data class AppInfoData(
+    @b("name") val name: String?,
+    @b("version") val version: String?,
+    @b("updatedDate") val updatedDate: String?
+)

@@ -1,0 +1,13 @@
+package com.galviza.clients.karacaconnect.data.model.response
+
+import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.User
+import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist.Item
+import com.microsoft.clarity.R6.b
+
+/**
+ * Both fields are nullable with no defaults, so callers must handle a null list or user.
+ */
+data class FavoriteRecipes(
+    @b("recipes") val favoriteRecipes: List<Item>?,
+    @b("user") val user: User?,
+)

@@ -1,0 +1,11 @@
+package com.galviza.clients.karacaconnect.data.model.response
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * id is a String here, unlike the Int ids of Country and District.
+ */
+data class OtpResponse(
+    @b("authType") val authType: String?,
+    @b("id") val id: String?,
+)

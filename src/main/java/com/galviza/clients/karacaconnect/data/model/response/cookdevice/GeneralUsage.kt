@@ -1,0 +1,10 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * graph may be null when the response carries none.
+ */
+data class GeneralUsage(
+    @b("graph") val graph: Graph?
+)

@@ -1,0 +1,17 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * No field has a default, so every argument, even null, must be passed.
+ */
+data class StartCookMode(
+    @b("id")
+    val id: Int?,
+    @b("temp")
+    val temp: Int?,
+    @b("time")
+    val time: String?,
+    @b("label")
+    val label: String?
+)

@@ -1,0 +1,20 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice
+
+import android.os.Parcelable
+import com.microsoft.clarity.R6.b
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Bounds are Ints here; nothing checks that min is at most max.
+ */
+@Parcelize
+data class TemperatureValidation(
+    @b("type")
+    val type: String? = null,
+    @b("min")
+    val min: Int? = null,
+    @b("max")
+    val max: Int? = null,
+    @b("text")
+    val text: String? = null
+) : Parcelable

@@ -1,0 +1,15 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * labels and values are separate lists; nothing here requires matching sizes.
+ */
+data class X(
+    @b("labels")
+    val labels: List<String>?,
+    @b("unit")
+    val unit: String?,
+    @b("values")
+    val values: List<String>?
+)

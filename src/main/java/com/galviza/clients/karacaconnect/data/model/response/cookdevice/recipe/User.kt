@@ -1,0 +1,11 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * The id is a nullable String, unlike the Int id in Data.
+ */
+data class User(
+    @b("id")
+    val id: String?
+)

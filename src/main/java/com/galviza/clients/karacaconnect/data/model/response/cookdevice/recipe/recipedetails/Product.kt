@@ -1,0 +1,21 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * Every field is nullable, so each value may be missing and needs a fallback.
+ */
+data class Product(
+    @b("id")
+    val id: String?,
+    @b("product_id")
+    val productId: String?,
+    @b("manufacturer")
+    val manufacturer: String?,
+    @b("name")
+    val name: String?,
+    @b("thumb")
+    val imageUrl: String?,
+    @b("href")
+    val link: String?
+)

@@ -1,0 +1,12 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * A null list is distinct from an empty list of products.
+ */
+data class ProductDetails(
+    @b("list")
+    val products: List<Product>?
+
+)

@@ -1,0 +1,17 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * succeeded is nullable, so null must be handled apart from false.
+ */
+data class RecipeDetailsResponse(
+    @b("data")
+    val `data`: Data?,
+    @b("id")
+    val id: String?,
+    @b("messages")
+    val messages: List<Any?>?,
+    @b("succeeded")
+    val succeeded: Boolean?
+)

@@ -1,0 +1,13 @@
+package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails.saving
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * All four comparisons are nullable, so callers must handle any one being absent.
+ */
+data class SavingResponse(
+    @b("energySaving") val energySaving: EnergySaving?,
+    @b("kcalComparison") val kcalComparison: KcalComparison?,
+    @b("moneySaving") val moneySaving: MoneySaving?,
+    @b("oilComparison") val oilComparison: OilComparison?
+)

@@ -1,0 +1,11 @@
+package com.galviza.clients.karacaconnect.data.model.response.device
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * The property axisX is tagged "x". It may be null.
+ */
+data class Axis(
+    @b("x")
+    val axisX: AxisX?
+)

@@ -1,0 +1,12 @@
+package com.galviza.clients.karacaconnect.data.model.response.device
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * All three fields are nullable, so a missing active must be told apart from false.
+ */
+data class Off(
+    @b("mode") val mode: Int?,
+    @b("name") val name: String?,
+    @b("active") val active: Boolean?
+)

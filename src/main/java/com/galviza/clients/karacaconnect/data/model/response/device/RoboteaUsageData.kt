@@ -1,0 +1,10 @@
+package com.galviza.clients.karacaconnect.data.model.response.device
+
+import com.microsoft.clarity.R6.b
+
+/**
+ * The single graph field may be null, so callers must check it.
+ */
+data class RoboteaUsageData(
+    @b("graph") val graph: Graph?
+)

@@ -1,0 +1,37 @@
+package com.galviza.clients.karacaconnect.features.device
+
+import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
+import com.galviza.core.vm.BaseViewModel.BackPressAction
+import com.galviza.core.vm.BaseViewModel.RequestType
+import com.galviza.core.vm.ShowError
+import com.galviza.core.vm.ShowLoading
+import com.microsoft.clarity.a1.i
+import com.microsoft.clarity.a1.k
+import com.microsoft.clarity.q2.b
+
+internal fun k.handleUpdateAeroFritasModeResult(
+    viewModel: k,
+    result: b
+) {
+    // status ordinals: 0 success, 1 error, 2 loading
+    when (result.a.ordinal) {
+        0 -> {
+            // The cast only checks the payload type. Any other type throws ClassCastException.
+            result.b as BaseResponse
+            // i.b marks a finished update, where delete sets i.a. The list is then reloaded.
+            viewModel.c.value = i.b
+            viewModel.a()
+            a_2.value = ShowLoading(RequestType.INIT)
+        }
+
+        1 -> {
+            a_2.value = ShowError(RequestType.INIT, result.c)
+        }
+
+        2 -> {
+            a_2.value = ShowLoading(RequestType.INIT, BackPressAction.NO_ACTION)
+        }
+
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

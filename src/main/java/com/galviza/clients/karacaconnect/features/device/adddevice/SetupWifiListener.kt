@@ -1,0 +1,41 @@
+package com.galviza.clients.karacaconnect.features.device.adddevice
+
+import android.bluetooth.BluetoothGattCharacteristic
+import com.galviza.core.vm.ShowLoadingMessage
+import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal fun CoroutineScope.setupWifiListener(
+    fragment: WifiConnectionFragment,
+    characteristic: BluetoothGattCharacteristic
+) {
+
+    // Texts are captured now with the WF and PS prefixes, e.g. network Home is sent as WFHome (6
+    // UTF-8 bytes).
+    val ssid = "WF${fragment.binding.e.text}"
+    val password = "PS${fragment.binding.c.text}"
+
+    launch {
+        fragment.timer.cancel()
+        fragment.timer.start()
+        // The password goes out 3 s after the SSID written below, then notifications are enabled
+        // on the same characteristic.
+        delay(3000L)
+
+        val _password = password.toByteArray(charset = Charsets.UTF_8)
+        ConnectionManager.writeCharacteristic(fragment.device, characteristic, _password)
+        ConnectionManager.enableNotifications(fragment.device, characteristic)
+    }
+
+
+    fragment.viewModel.a_2.value = ShowLoadingMessage(
+        fragment.requireContext().getString(2131952440),
+        fragment.requireContext().getString(2131952234)
+    )
+    val _ssid = ssid.toByteArray(charset = Charsets.UTF_8)
+    ConnectionManager.writeCharacteristic(fragment.device, characteristic, _ssid)
+
+
+}

@@ -1,0 +1,40 @@
+package com.galviza.clients.karacaconnect.features.device.cook
+
+import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
+import com.galviza.core.vm.BaseViewModel
+import com.galviza.core.vm.ShowError
+import com.galviza.core.vm.ShowLoading
+import com.microsoft.clarity.d1.Q
+import com.microsoft.clarity.q2.b
+
+class AddScheduleHandler(
+    private val viewModel: StartCookDeviceViewModel
+) {
+
+    // result.a is the request status: 0 = success, 1 = error, 2 = loading
+    fun handle(result: b) {
+        // Status ordinals outside 0 to 2 throw NoWhenBranchMatchedException.
+        when (result.a.ordinal) {
+            2 -> {
+                // NO_ACTION applies only while loading; success reissues ShowLoading with the
+                // default back-press action.
+                viewModel.state.value = ShowLoading(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
+            }
+
+            // The cast throws if result.b is null or not a BaseResponse; its contents are never
+            // read.
+            0 -> {
+                (result.b as BaseResponse).let {
+                    viewModel.cookState.value = Q.a
+                }
+                viewModel.state.value = ShowLoading(BaseViewModel.RequestType.ACTION)
+            }
+
+            1 -> {
+                viewModel.state.value = ShowError(BaseViewModel.RequestType.ACTION, error = result.c)
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

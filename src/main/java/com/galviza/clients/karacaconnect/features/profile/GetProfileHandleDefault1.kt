@@ -1,0 +1,59 @@
+package com.galviza.clients.karacaconnect.features.profile
+
+import androidx.lifecycle.viewModelScope
+import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
+import com.galviza.clients.karacaconnect.data.model.response.ProfileData
+import com.galviza.core.models.Resource
+import com.galviza.core.vm.BaseViewModel.BackPressAction
+import com.galviza.core.vm.BaseViewModel.RequestType
+import com.galviza.core.vm.ShowLoading
+import com.microsoft.clarity.profile.ProfileStateHolder
+import com.microsoft.clarity.result.ApiResult
+import com.microsoft.clarity.state.HideLoading
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Stores the profile, derives initials, then starts observing the device list with
+ * ListMyDevicesHandleDefault1.
+ */
+class GetProfileHandleDefault1(
+    private val state: ProfileStateHolder,
+    private val profileState: ProfileStateHolder
+) : suspend (ApiResult<BaseResponse<ProfileData>>) -> Unit {
+
+    override suspend fun invoke(result: ApiResult<BaseResponse<ProfileData>>) {
+        // INIT rather than ACTION marks this as the screen's initial load.
+        val requestType = RequestType.INIT
+
+        val viewState = state.viewState
+
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                val response = result.data!!
+
+                profileState.profile.value = response
+                // The first letter of each name, for example Jane and Doe give JD.
+                profileState.initials.value =
+                    "${response.data?.firstName?.get(0)}${response.data?.lastName?.get(0)}"
+
+                // Each device emission goes through ListMyDevicesHandleDefault1; the collector
+                // lives in viewModelScope and stops when that scope is cancelled.
+                profileState.repository.observeDevices()
+                    .onEach(ListMyDevicesHandleDefault1(profileState, profileState))
+                    .launchIn(profileState.viewModelScope)
+
+                viewState.value = ShowLoading(requestType)
+            }
+
+            Resource.Status.ERROR -> {
+                // On failure the loader is only hidden; no error is shown.
+                viewState.value = HideLoading
+            }
+
+            Resource.Status.LOADING -> {
+                viewState.value = ShowLoading(requestType, BackPressAction.NO_ACTION)
+            }
+        }
+    }
+}

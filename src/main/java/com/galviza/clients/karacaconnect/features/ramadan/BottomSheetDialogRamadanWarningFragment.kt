@@ -1,0 +1,68 @@
+package com.galviza.clients.karacaconnect.features.ramadan
+
+import androidx.navigation.fragment.navArgs
+import com.galviza.clients.karacaconnect.data.model.request.CheckRamadanPlanRequest
+import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.warningDialog.BottomSheetDialogWarning
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.microsoft.clarity.C1.b
+import com.microsoft.clarity.K7.M
+import com.microsoft.clarity.T0.H
+import com.microsoft.clarity.c2.c
+import com.microsoft.clarity.t1.I
+import com.microsoft.clarity.t1.N
+import com.microsoft.clarity.t1.a
+import java.util.TimeZone
+
+class BottomSheetDialogRamadanWarningFragment :
+    BottomSheetDialogWarning<H, I>(2131558444, 3),
+    c {
+
+    val viewModel: I by N.a(this)
+
+    val navArgs by navArgs<a>()
+
+    val type by lazy(com.microsoft.clarity.P1.a(this, 16))
+
+    override fun setupUi() {
+        M.m(viewModel.j, this, b(this, 21))
+        super.setupUi()
+        setViewModel(viewModel)
+        setDialogInstance(this)
+        // The "t" type shows its own set of texts
+        if (type == "t") {
+            binding.c(getString(2131952368))
+            binding.b(getString(2131952442))
+            binding.a(getString(2131952443))
+            binding.f(getString(2131952448))
+            binding.d(getString(2131951743))
+            binding.h(getString(2131952370))
+            binding.g(getString(2131952369))
+        }
+    }
+
+    override fun e(bottomSheet: BottomSheetDialogFragment) {
+        // Each field takes the value picked in this flow and falls back to the one stored on
+        // viewModel.h when nothing was picked. The device's current time zone id is always sent.
+        viewModel.d(
+            CheckRamadanPlanRequest(
+                viewModel.n?.id ?: viewModel.h?.cityId,
+                viewModel.l?.id ?: viewModel.h?.countryId,
+                viewModel.k ?: viewModel.h?.deviceId,
+                viewModel.m?.id ?: viewModel.h?.stateId,
+                viewModel.o,
+                TimeZone.getDefault().id,
+                viewModel.c.value,
+                viewModel.d.toList(),
+                null
+            ),
+            null
+        )
+    }
+
+    /**
+     * The negative action only dismisses the sheet and sends no request.
+     */
+    override fun f(bottomSheet: BottomSheetDialogFragment) {
+        bottomSheet.dismiss()
+    }
+}

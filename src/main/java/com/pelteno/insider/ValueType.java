@@ -1,0 +1,7 @@
+package com.pelteno.insider;
+
+public enum ValueType {
+    String,
+    Integer,
+    Boolean;
+}
