@@ -1,6 +1,6 @@
 package com.galviza.core.remote.exception
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * A Throwable whose fields are all null until filled from outside, so it can be thrown as is.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 data class CheckRamadanPlanRequest(
     @field:b("cityId")

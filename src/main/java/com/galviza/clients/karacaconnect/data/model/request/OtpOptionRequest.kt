@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Carries only an email, which, unlike in OtpRequest, cannot be null.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Every field may be null; password and confirmPassword are not compared here.

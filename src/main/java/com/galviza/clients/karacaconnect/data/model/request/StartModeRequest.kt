@@ -1,7 +1,7 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.StartCookMode
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * mode defaults to null, so a request can carry only deviceId.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * active is non-null, so every request states an explicit value.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.request
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * value is non-null, so every request sends an explicit true or false.

@@ -2,7 +2,7 @@ package com.galviza.clients.karacaconnect.data.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 data class District(
     @b("id") val id: Int? = null,

@@ -2,7 +2,7 @@ package com.galviza.clients.karacaconnect.data.model.response
 
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.User
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist.Item
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Both fields are nullable with no defaults, so callers must handle a null list or user.

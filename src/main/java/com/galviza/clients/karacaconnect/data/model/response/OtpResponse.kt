@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * id is a String here, unlike the Int ids of Country and District.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * The preference flags are nullable Booleans, so null stays distinct from false.

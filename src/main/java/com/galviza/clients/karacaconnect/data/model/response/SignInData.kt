@@ -1,22 +1,24 @@
 package com.galviza.clients.karacaconnect.data.model.response
 
+import com.google.gson.annotations.SerializedName as b
+
 /**
  * Every field is nullable, and roles may hold null entries, so callers must check each value
  * before use.
  */
 data class SignInData(
-    @com.microsoft.clarity.R6.b("id")
+    @b("id")
     val id: String?,
-    @com.microsoft.clarity.R6.b("userName")
+    @b("userName")
     val userName: String?,
-    @com.microsoft.clarity.R6.b("email")
+    @b("email")
     val email: String?,
-    @com.microsoft.clarity.R6.b("roles")
+    @b("roles")
     val roles: List<String?>?,
-    @com.microsoft.clarity.R6.b("isVerified")
+    @b("isVerified")
     val isVerified: Boolean?,
-    @com.microsoft.clarity.R6.b("jwToken")
+    @b("jwToken")
     val jwToken: String?,
-    @com.microsoft.clarity.R6.b("refreshToken")
+    @b("refreshToken")
     val refreshToken: String?
 )

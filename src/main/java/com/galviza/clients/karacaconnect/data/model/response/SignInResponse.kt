@@ -1,13 +1,15 @@
 package com.galviza.clients.karacaconnect.data.model.response
 
+import com.google.gson.annotations.SerializedName as b
+
 /**
  * succeeded is Boolean?, so null counts as neither success nor failure.
  */
 data class SignInResponse(
-    @com.microsoft.clarity.R6.b("data")
+    @b("data")
     val signInData: SignInData?,
-    @com.microsoft.clarity.R6.b("messages")
+    @b("messages")
     val messages: List<String?>?,
-    @com.microsoft.clarity.R6.b("succeeded")
+    @b("succeeded")
     val succeeded: Boolean?
 )

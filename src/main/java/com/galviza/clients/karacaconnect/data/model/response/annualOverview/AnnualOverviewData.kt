@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.annualOverview
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Every section and text may be null, so check each detail before reading it.

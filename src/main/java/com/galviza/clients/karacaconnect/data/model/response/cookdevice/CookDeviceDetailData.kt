@@ -2,7 +2,7 @@ package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
 import com.galviza.clients.karacaconnect.data.model.response.device.Meta
 import com.galviza.clients.karacaconnect.data.model.response.device.ScheduleElement
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Every field except schedules defaults to null; schedules has no default, so each constructor

@@ -1,7 +1,7 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
 import com.galviza.core.extensions.DateFormat
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 import com.microsoft.clarity.h8.g
 import com.microsoft.clarity.u2.c
 

@@ -2,7 +2,8 @@ package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.microsoft.clarity.R6.b
+import kotlinx.parcelize.parcelableCreator
+import com.google.gson.annotations.SerializedName as b
 
 class CookModes(
     @b("id") var id: Int? = null,
@@ -60,8 +61,8 @@ class CookModes(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Temperature.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) Time.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() == 0) null else parcelableCreator<Temperature>().createFromParcel(parcel),
+                if (parcel.readInt() != 0) parcelableCreator<Time>().createFromParcel(parcel) else null,
                 parcel.readString()
             )
         }

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * No field has a default, so every argument, even null, must be passed.

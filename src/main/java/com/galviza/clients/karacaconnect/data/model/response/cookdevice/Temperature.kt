@@ -1,7 +1,7 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
 import android.os.Parcelable
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 import kotlinx.parcelize.Parcelize
 
 /**

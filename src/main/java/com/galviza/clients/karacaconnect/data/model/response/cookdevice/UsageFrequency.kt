@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Counts are independent nullable Ints; nothing here makes inThisWeek stay within inTotal.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.device
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Its only field is the name, which may be null.

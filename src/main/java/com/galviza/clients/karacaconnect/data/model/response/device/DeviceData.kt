@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.device
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * isChecked has no tag and defaults to false. As a constructor var, it counts in equals and

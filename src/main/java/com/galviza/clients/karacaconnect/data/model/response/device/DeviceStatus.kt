@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.device
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Same fields as Meta, but a separate type, so neither can be passed where the other is expected.

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.device
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * data may be null or empty, and both cases must be handled before the points are used.

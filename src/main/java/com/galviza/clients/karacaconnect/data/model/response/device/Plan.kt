@@ -2,8 +2,9 @@ package com.galviza.clients.karacaconnect.data.model.response.device
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.galviza.clients.karacaconnect.data.model.response.City
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 data class Plan (
     @b("deviceId") val deviceId: Int?,
@@ -35,7 +36,7 @@ data class Plan (
             }
             list
         },
-        if (parcel.readInt() == 0) null else City.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<City>().createFromParcel(parcel)
     ) {
     }
 

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Every property is nullable, so callers must handle a recipe that lacks any value.

@@ -1,7 +1,7 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe
 
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist.Item
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * pagination is the only non-nullable property. currentPage and pageSize are Int here, while

@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * A null list is distinct from an empty list of products.

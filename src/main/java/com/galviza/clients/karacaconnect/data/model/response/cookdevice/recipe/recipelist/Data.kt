@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Each list may be null, which is distinct from an empty list.

@@ -1,7 +1,7 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist
 
 import com.microsoft.clarity.R0.a
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 
 data class Item(
     @b("cookingDuration") val cookingMinutes: Int?,

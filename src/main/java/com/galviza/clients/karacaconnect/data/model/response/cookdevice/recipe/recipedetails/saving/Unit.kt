@@ -1,6 +1,6 @@
 package com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails.saving
 
-import com.microsoft.clarity.R6.b
+import com.google.gson.annotations.SerializedName as b
 import com.microsoft.clarity.q2.a
 
 data class Unit(
