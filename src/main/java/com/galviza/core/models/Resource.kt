@@ -1,0 +1,16 @@
+package com.galviza.core.models
+
+/** The state of one request: [a] its status, [b] the payload, [c] what went wrong. */
+open class Resource<out T>(
+    @JvmField val a: Status,
+    @JvmField val b: T?,
+    @JvmField val c: Throwable?,
+) {
+    enum class Status { SUCCESS, ERROR, LOADING }
+
+    companion object {
+        /** A payload the server answered with. */
+        @JvmStatic
+        fun <T> fromResponse(response: T): Resource<T> = Resource(Status.SUCCESS, response, null)
+    }
+}
