@@ -72,10 +72,12 @@ awk -v defs=$T/defined.txt -v pub=$g/public.xml -v ph=$g/placeholders.xml '
   }
   END { print "</resources>" > pub; print "</resources>" > ph }' src/main/java/com/galviza/clients/karacaconnect/R.java
 
-# 4. aapt: the app's resources first (they win), then the AARs'.
+# 4. aapt: the app's resources first (they win), then the AARs'; the AARs' assets beside them.
 libs=(); for r in $T/libres/*; do libs+=(-S "$r"); done
+rm -rf $T/assets; mkdir -p $T/assets
+for a in $T/aars/*/assets; do if [ -d "$a" ]; then cp -r "$a/." $T/assets/; fi; done
 rm -rf $T/aapt; mkdir -p $T/aapt/r
-aapt package -f -m --no-crunch --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $T/generated-res \
+aapt package -f -m --no-crunch --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $T/generated-res -A $T/assets \
   "${libs[@]}" -I $T/framework-res -J $T/aapt/r --output-text-symbols $T/aapt -F $T/aapt/app.ap_
 
 # 5. R classes of each library package (from its R.txt, with the app table's ids), and of the

@@ -23,7 +23,7 @@ import com.pelteno.insider.Insider
 /**
  * Application entry point; a() from b hands back whatever appInitializer.a() returns.
  */
-class MyApplication : Application(), b {
+open class MyApplication : Application(), b {
 
     private var initialized = false
 
@@ -91,8 +91,8 @@ class MyApplication : Application(), b {
 
         // Get token
         val tokenTask = FirebaseMessaging.getInstance().token
-        tokenTask.d(com.microsoft.clarity.j5.k.a, w(com.microsoft.clarity.M0.k(0), 12))
-        tokenTask.m(com.microsoft.clarity.C3.g(22))
+        tokenTask.addOnSuccessListener(com.microsoft.clarity.j5.k.a, w(com.microsoft.clarity.M0.k(0), 12))
+        tokenTask.addOnFailureListener(com.microsoft.clarity.C3.g(22))
 
         // Clarity
         val config = ClarityConfig(

@@ -1,0 +1,57 @@
+package com.microsoft.clarity.M0
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.lang.reflect.Constructor
+import javax.inject.Inject
+
+/**
+ * The app's one dependency component. It hands out one instance of each type: the application for
+ * the types it is, otherwise one built with the type's constructor (the @Inject one, or its only
+ * public one) from instances of the parameter types, found the same way. It implements the
+ * interfaces that the application, the initializers and the fragments cast it to.
+ */
+class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
+    com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j {
+
+    /** The module that holds the application context. */
+    class ContextModule(@JvmField val a_2: Context)
+
+    @JvmField
+    val a_2 = ContextModule(application)
+
+    private val instances = HashMap<Class<*>, Any>()
+
+    /** The one instance of [type]. */
+    @Synchronized
+    fun <T> get(type: Class<T>): T = type.cast(instances.getOrPut(type) {
+        if (type.isInstance(application)) application
+        else build(constructorOf(type) ?: throw IllegalArgumentException("No constructor of $type")) {
+            get(it)
+        }
+    })
+
+    /**
+     * A new view model of [type], its SavedStateHandle taken from [extras]; null when [type] has no
+     * constructor to build it with.
+     */
+    fun <T : ViewModel> viewModel(type: Class<T>, extras: CreationExtras): T? =
+        constructorOf(type)?.let { constructor ->
+            type.cast(build(constructor) {
+                if (it == SavedStateHandle::class.java) extras.createSavedStateHandle() else get(it)
+            })
+        }
+
+    private fun constructorOf(type: Class<*>): Constructor<*>? {
+        val constructors = type.constructors.filter { !it.isSynthetic }
+        return constructors.singleOrNull { it.isAnnotationPresent(Inject::class.java) }
+            ?: constructors.singleOrNull()
+    }
+
+    private fun build(constructor: Constructor<*>, argument: (Class<*>) -> Any?): Any =
+        constructor.newInstance(*constructor.parameterTypes.map(argument).toTypedArray())
+}

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.m1
+
+/** What the component injects into LoginFragment: nothing, the fragment only resolves it. */
+interface j

@@ -1,0 +1,27 @@
+package com.galviza.clients.karacaconnect.app
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import androidx.startup.AppInitializer
+import com.google.firebase.FirebaseApp
+
+/**
+ * The application of every Robolectric test (Robolectric picks Test<name> of the manifest's
+ * application): MyApplication, with the manifest's content providers (androidx.startup's
+ * initializers, Firebase) created before onCreate, as Android creates them and Robolectric doesn't.
+ */
+class TestMyApplication : MyApplication() {
+    override fun onCreate() {
+        // Each test is a new process to the app: the libraries' process-wide state starts empty.
+        FirebaseApp.clearInstancesForTest()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }
+            .set(null, null)
+
+        val app = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS)
+        for (info in app.providers.orEmpty().sortedByDescending { it.initOrder }) {
+            (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider)
+                .attachInfo(this, info)
+        }
+        super.onCreate()
+    }
+}
