@@ -12,5 +12,9 @@ open class Resource<out T>(
         /** A payload the server answered with. */
         @JvmStatic
         fun <T> fromResponse(response: T): Resource<T> = Resource(Status.SUCCESS, response, null)
+
+        /** [fromResponse] under its shrunk name. */
+        @JvmStatic
+        fun <T> r(response: T): Resource<T> = fromResponse(response)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Suspends for one service call and then emits once; if the call throws, nothing is emitted.
  */
-internal suspend inline fun FlowCollector<b>.emitProfile(apiClientHolder: ApiClientHolder) {
+internal suspend inline fun FlowCollector<b<*>>.emitProfile(apiClientHolder: ApiClientHolder) {
     emit(s.r(apiClientHolder.deviceService.e()))
 }

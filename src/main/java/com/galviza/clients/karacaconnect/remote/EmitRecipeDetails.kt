@@ -4,7 +4,7 @@ import com.microsoft.clarity.S3.s
 import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend inline fun FlowCollector<b>.emitRecipeDetails(
+internal suspend inline fun FlowCollector<b<*>>.emitRecipeDetails(
     apiClientHolder: ApiClientHolder,
     recipeId: String
 ) {

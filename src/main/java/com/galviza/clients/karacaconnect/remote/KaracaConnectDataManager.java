@@ -15,7 +15,7 @@ import com.galviza.clients.karacaconnect.data.model.request.StopModeRequest;
 import com.galviza.clients.karacaconnect.data.model.request.UpdateModRequest;
 import com.galviza.clients.karacaconnect.data.model.request.UpdateSettingRequest;
 import com.galviza.clients.karacaconnect.data.model.response.ProfileData;
-import com.microsoft.clarity.Q6.f;
+import com.google.gson.Gson;
 import com.microsoft.clarity.R0.b;
 import com.microsoft.clarity.U1.d;
 import com.microsoft.clarity.U1.e;
@@ -39,12 +39,12 @@ public final class KaracaConnectDataManager {
     public final e api;
     public final d recipeApi;
     public final b cache;
-    public final f gson;
+    public final Gson gson;
 
     /**
      * cache is the only argument not passed to h.f. It is stored exactly as given.
      */
-    public KaracaConnectDataManager(e mApi, d mRecipeApi, b cache, f gson) {
+    public KaracaConnectDataManager(e mApi, d mRecipeApi, b cache, Gson gson) {
         h.f(mApi, "mApi");
         h.f(mRecipeApi, "mRecipeApi");
         h.f(gson, "gson");
@@ -377,7 +377,7 @@ public final class KaracaConnectDataManager {
         // exceptions thrown by the collector further downstream. flowOn moves all of these
         // upstream stages onto Dispatchers.getIO(), while the collector keeps its own context. The
         // trailing 0 is one of the differences from executeJustStatusCode, which passes 1.
-        return FlowKt.flowOn(FlowKt.catch_(new com.microsoft.clarity.U1.c(FlowKt.onStart(flow, new KaracaConnectDataManager$execute$1(2, null)), this, 0), new KaracaConnectDataManager$execute$3(3, null)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowsKt.catch_(new com.microsoft.clarity.U1.c(FlowKt.onStart(flow, new KaracaConnectDataManager$execute$1(2, null)), this, 0), new KaracaConnectDataManager$execute$3(3, null)), Dispatchers.getIO());
     }
 
     // Same as execute, but for calls whose result is only a status code.
@@ -385,6 +385,6 @@ public final class KaracaConnectDataManager {
         // The operator chain and its order match execute. The differences are the trailing 1 in
         // place of 0 and its own start and catch blocks. Reordering onStart, catch_ or flowOn here
         // changes which stages run on IO and which exceptions catch_ sees, exactly as in execute.
-        return FlowKt.flowOn(FlowKt.catch_(new com.microsoft.clarity.U1.c(FlowKt.onStart(flow, new KaracaConnectDataManager$executeJustStatusCode$1(2, null)), this, 1), new KaracaConnectDataManager$executeJustStatusCode$3(3, null)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowsKt.catch_(new com.microsoft.clarity.U1.c(FlowKt.onStart(flow, new KaracaConnectDataManager$executeJustStatusCode$1(2, null)), this, 1), new KaracaConnectDataManager$executeJustStatusCode$3(3, null)), Dispatchers.getIO());
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KaracaConnectDataManagerAirfryerPauseCmd(
     private val manager: KaracaConnectDataManager,
     private val request: StopModeRequest,
-) : suspend (FlowCollector<b>) -> Unit {
+) : suspend (FlowCollector<b<*>>) -> Unit {
     /**
      * A throwing call emits nothing, and the exception propagates to whoever collects the flow.
      */
-    override suspend fun invoke(collector: FlowCollector<b>) {
+    override suspend fun invoke(collector: FlowCollector<b<*>>) {
         collector.emit(s.r(manager.apiService.k(request)))
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KaracaConnectDataManagerAirfryerStopCmd(
     private val manager: KaracaConnectDataManager,
     private val request: StopModeRequest,
-) : suspend (FlowCollector<b>) -> Unit {
+) : suspend (FlowCollector<b<*>>) -> Unit {
     /**
      * Takes the same StopModeRequest as pause and continue; only the apiService method called
      * differs.
      */
-    override suspend fun invoke(collector: FlowCollector<b>) {
+    override suspend fun invoke(collector: FlowCollector<b<*>>) {
         collector.emit(s.r(manager.apiService.U(request)))
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class KaracaConnectDataManagerAppInfo(
     private val manager: KaracaConnectDataManager,
-) : suspend (FlowCollector<b>) -> Unit {
+) : suspend (FlowCollector<b<*>>) -> Unit {
     /**
      * No request argument; each collection makes one call and emits one value.
      */
-    override suspend fun invoke(collector: FlowCollector<b>) {
+    override suspend fun invoke(collector: FlowCollector<b<*>>) {
         collector.emit(s.r(manager.apiService.c()))
     }
 }

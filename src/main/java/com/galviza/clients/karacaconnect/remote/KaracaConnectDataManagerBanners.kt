@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KaracaConnectDataManagerBanners(
     private val manager: KaracaConnectDataManager,
     private val flag: Boolean?,
-) : suspend (FlowCollector<b>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<b>) {
+) : suspend (FlowCollector<b<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<b<*>>) {
         // flag is passed through unchanged, including null; no default is substituted here.
         collector.emit(s.r(manager.apiService.L(flag)))
     }

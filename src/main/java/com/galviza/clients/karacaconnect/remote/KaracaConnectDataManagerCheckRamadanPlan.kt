@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KaracaConnectDataManagerCheckRamadanPlan(
     private val manager: KaracaConnectDataManager,
     private val request: CheckRamadanPlanRequest,
-) : suspend (FlowCollector<b>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<b>) {
+) : suspend (FlowCollector<b<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<b<*>>) {
         collector.emit(s.r(manager.apiService.B(request)))
     }
 }

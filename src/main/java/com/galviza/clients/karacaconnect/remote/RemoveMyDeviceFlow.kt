@@ -5,7 +5,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.removeMyDeviceFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     deviceUdid: String
 ) {
     // One emission per call; a throwing request emits nothing and propagates.

@@ -6,7 +6,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.resetPasswordFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     resetPasswordRequest: ResetPasswordRequest
 ) {
     // Status is always SUCCESS with a null third argument; b.r is not used here.

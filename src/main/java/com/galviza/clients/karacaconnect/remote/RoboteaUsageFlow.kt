@@ -4,7 +4,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.roboteaUsageFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     usageType: Int,
     roboteaSn: String,
     deviceSn: String

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only searchKey varies per call, and it passes through v.m first.
  */
 internal suspend fun KaracaConnectDataManager.searchRecipeFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     searchKey: String
 ) {
     // All other search parameters are left at their defaults

@@ -5,7 +5,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.sendOtpRequestFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     otpRequest: OtpRequest
 ) {
     // Forwards otpRequest as given; a failing call emits nothing and throws.

@@ -5,7 +5,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.setDeviceLabelFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     deviceSerialNumber: String,
     deviceRenameRequest: DeviceRenameRequest
 ) {

@@ -6,7 +6,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.signInFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     mail: String,
     password: String
 ) {

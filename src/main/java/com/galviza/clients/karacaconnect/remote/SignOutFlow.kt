@@ -6,7 +6,7 @@ import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun KaracaConnectDataManager.signOutFlow(
-    collector: FlowCollector<b>,
+    collector: FlowCollector<b<*>>,
     userId: String,
     sessionToken: String
 ) {
