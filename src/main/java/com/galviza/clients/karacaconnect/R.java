@@ -1725,6 +1725,8 @@ public final class R {
     public static final int zero_time = 2131952474;
 
     public static final int zip_code = 2131952475;
+
+    public static final int base_url = 0x7f13035c;
   }
 
   /**

@@ -6,14 +6,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.remote.ApiClientHolder
+import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import java.lang.reflect.Constructor
 import javax.inject.Inject
 
 /**
  * The app's one dependency component. It hands out one instance of each type: the application for
- * the types it is, otherwise one built with the type's constructor (the @Inject one, or its only
- * public one) from instances of the parameter types, found the same way. It implements the
- * interfaces that the application, the initializers and the fragments cast it to.
+ * the types it is, the data manager of the REST client for the server that base_url names, and
+ * otherwise one built with the type's constructor (the @Inject one, or its only public one) from
+ * instances of the parameter types, found the same way. It implements the interfaces that the
+ * application, the initializers and the fragments cast it to.
  */
 class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
     com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j {
@@ -29,9 +33,15 @@ class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
     /** The one instance of [type]. */
     @Synchronized
     fun <T> get(type: Class<T>): T = type.cast(instances.getOrPut(type) {
-        if (type.isInstance(application)) application
-        else build(constructorOf(type) ?: throw IllegalArgumentException("No constructor of $type")) {
-            get(it)
+        when {
+            type.isInstance(application) -> application
+            type == KaracaConnectDataManager::class.java ->
+                ApiClientHolder(application.getString(R.string.base_url)).dataManager
+            else -> {
+                val constructor = constructorOf(type)
+                    ?: throw IllegalArgumentException("No constructor to build $type with")
+                build(constructor) { get(it) }
+            }
         }
     })
 

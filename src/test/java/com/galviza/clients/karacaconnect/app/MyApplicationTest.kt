@@ -1,11 +1,11 @@
 package com.galviza.clients.karacaconnect.app
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.microsoft.clarity.C7.d
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationTest {
 
-    class ProbeViewModel(val state: SavedStateHandle, val application: Application) : ViewModel()
+    /** A view model as the screens declare theirs. */
+    class ProbeViewModel(val state: SavedStateHandle, val dataManager: KaracaConnectDataManager) :
+        ViewModel()
 
     @Test
     fun startsAndHandsOutViewModels() {
@@ -30,6 +32,7 @@ class MyApplicationTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val factory = d.a(activity, activity.defaultViewModelProviderFactory)
         val viewModel = ViewModelProvider(activity, factory)[ProbeViewModel::class.java]
-        assertSame(app, viewModel.application)
+        val component = app.a() as com.microsoft.clarity.M0.e
+        assertSame(component.get(KaracaConnectDataManager::class.java), viewModel.dataManager)
     }
 }
