@@ -109,7 +109,7 @@ internal fun ApiServer.accountRoutes() {
         users.remove(user)
         sessions.values.removeIf { it.userId == user.id }
         otps.values.removeIf { it.user === user }
-        //devices.removeIf { it.ownerId == user.id }
+        devices.removeIf { it.ownerId == user.id }
         null
     }
 

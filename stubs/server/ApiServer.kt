@@ -111,6 +111,8 @@ class ApiServer(port: Int = 8080) {
     internal val sessions = mutableMapOf<String, Session>()
     internal val otps = mutableMapOf<String, Otp>()
     internal val files = mutableMapOf<String, ByteArray>()
+    internal val devices = mutableListOf<Device>()
+    internal val usages = mutableListOf<Usage>()
 
     /** Every one-time code sent so far, newest last. */
     val outbox = mutableListOf<Message>()
@@ -120,9 +122,9 @@ class ApiServer(port: Int = 8080) {
     init {
         http.createContext("/") { handle(it) }
         accountRoutes()
-        //deviceRoutes()
-        //recipeRoutes()
-        //ramadanRoutes()
+        deviceRoutes()
+        recipeRoutes()
+        ramadanRoutes()
         route("GET", "files/{name}", public = true) { files[path["name"]] ?: throw Fail(404, "No such file") }
     }
 

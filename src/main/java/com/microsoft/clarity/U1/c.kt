@@ -4,6 +4,8 @@ import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.core.models.Resource
 import com.galviza.core.remote.exception.Error
 import com.galviza.core.remote.exception.KaracaConnectServiceException
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -19,6 +21,15 @@ class c(
     private val manager: KaracaConnectDataManager,
     private val mode: Int,
 ) : Flow<Any?> {
+    /** Reads error bodies; the fields [Error] inherits from Throwable are no part of one. */
+    private val errors by lazy {
+        manager.gson.newBuilder().setExclusionStrategies(object : ExclusionStrategy {
+            override fun shouldSkipField(field: FieldAttributes) = field.declaringClass == Throwable::class.java
+
+            override fun shouldSkipClass(type: Class<*>) = false
+        }).create()
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         try {
             upstream.collect { value ->
@@ -38,7 +49,7 @@ class c(
 
     private fun failure(response: Response<*>): KaracaConnectServiceException {
         val error = runCatching {
-            manager.gson.fromJson(response.errorBody()!!.charStream(), Error::class.java)
+            errors.fromJson(response.errorBody()!!.charStream(), Error::class.java)
         }.getOrNull() ?: Error()
         if (error.statusCode == null) error.statusCode = response.code()
         return KaracaConnectServiceException(error)

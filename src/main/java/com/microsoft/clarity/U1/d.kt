@@ -16,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The server's recipe API; [culture] and [language] pick the text of each answer. */
+/** The server's recipe API. */
 interface d {
     @GET("api/recipes/home")
     suspend fun f(

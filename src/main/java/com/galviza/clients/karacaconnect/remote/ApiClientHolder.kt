@@ -1,5 +1,6 @@
 package com.galviza.clients.karacaconnect.remote
 
+import com.galviza.core.extensions.DateFormat
 import com.google.gson.GsonBuilder
 import com.microsoft.clarity.U1.d
 import com.microsoft.clarity.U1.e
@@ -25,7 +26,7 @@ class ApiClientHolder internal constructor(val dataManager: KaracaConnectDataMan
 
     private companion object {
         fun create(baseUrl: String, token: () -> String?): KaracaConnectDataManager {
-            val gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create()
+            val gson = GsonBuilder().setDateFormat(DateFormat.SERVER_DATE_FORMAT).create()
             val client = OkHttpClient.Builder().addInterceptor { chain ->
                 val request = chain.request()
                 val signed = token()?.let { request.newBuilder().header("Authorization", "Bearer $it").build() }
