@@ -95,7 +95,7 @@ internal fun ApiServer.deviceRoutes() {
     }
 
     fun Device.finishCook() {
-        cook?.takeIf { it.state == "end" }?.let { it.usage.process = "completed"; cook = null }
+        cook?.takeIf { it.state == "end" }?.usage?.process = "completed"
     }
 
     fun Schedule.json() = mapOf(
@@ -297,7 +297,7 @@ internal fun ApiServer.deviceRoutes() {
     route("POST", "api/cook-devices/start") {
         val device = fryer()
         device.finishCook()
-        if (device.cook != null) throw Fail(409, "${device.label} is already cooking")
+        if (device.cook?.state.let { it == "started" || it == "paused" }) throw Fail(409, "${device.label} is already cooking")
         val request = body.getAsJsonObject("mode") ?: throw Fail(400, "mode is required")
         val modeId = request["id"]?.asInt
         val mode = cookModes.firstOrNull { it["id"].asInt == modeId }
@@ -342,7 +342,7 @@ internal fun ApiServer.deviceRoutes() {
     route("POST", "api/cook-devices/stop") {
         val device = fryer().apply { finishCook() }
         val cook = device.cook ?: throw Fail(409, "${device.label} is not cooking")
-        cook.usage.process = "stopped"
+        if (cook.state != "end") cook.usage.process = "stopped"
         device.cook = null
         null
     }

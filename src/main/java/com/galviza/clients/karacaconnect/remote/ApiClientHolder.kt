@@ -14,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * names the call bodies use; [token] gives the signed-in user's token for each request.
  */
 class ApiClientHolder internal constructor(val dataManager: KaracaConnectDataManager) {
+    @JvmOverloads
     constructor(baseUrl: String, token: () -> String? = { null }) : this(create(baseUrl, token))
 
     val apiService: e get() = dataManager.api
