@@ -1,5 +1,6 @@
 package com.galviza.clients.karacaconnect.remote
 
+import com.galviza.core.extensions.DateFormat
 import com.google.gson.GsonBuilder
 import com.microsoft.clarity.U1.d
 import com.microsoft.clarity.U1.e
@@ -13,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * names the call bodies use; [token] gives the signed-in user's token for each request.
  */
 class ApiClientHolder internal constructor(val dataManager: KaracaConnectDataManager) {
+    @JvmOverloads
     constructor(baseUrl: String, token: () -> String? = { null }) : this(create(baseUrl, token))
 
     val apiService: e get() = dataManager.api
@@ -25,7 +27,7 @@ class ApiClientHolder internal constructor(val dataManager: KaracaConnectDataMan
 
     private companion object {
         fun create(baseUrl: String, token: () -> String?): KaracaConnectDataManager {
-            val gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create()
+            val gson = GsonBuilder().setDateFormat(DateFormat.SERVER_DATE_FORMAT).create()
             val client = OkHttpClient.Builder().addInterceptor { chain ->
                 val request = chain.request()
                 val signed = token()?.let { request.newBuilder().header("Authorization", "Bearer $it").build() }
