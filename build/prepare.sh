@@ -47,9 +47,10 @@ done
 # 3. public.xml pins every id of R.java; names that no resource defines get a placeholder.
 g=$T/generated-res/values; rm -rf $T/generated-res; mkdir -p $g
 cat $T/aars/*/R.txt 2>/dev/null | awk '{print $2"/"$3}' > $T/defined.txt
-find src/main/res -name '*.xml' | while read -r x; do
-  t=$(basename "$(dirname "$x")" | sed 's/-.*//'); n=$(basename "$x" .xml)
+find src/main/res -type f | while read -r x; do
+  t=$(basename "$(dirname "$x")" | sed 's/-.*//'); n=$(basename "$x"); n=${n%%.*}
   [ "$t" = values ] || echo "$t/$n"
+  case $x in *.xml) ;; *) continue ;; esac
   grep -o '<\(string\|color\|dimen\|style\|array\|string-array\|integer\|bool\|drawable\|attr\|declare-styleable\) name="[^"]*"' "$x" |
     sed 's/<string-array/<array/; s/<\([a-z-]*\) name="\([^"]*\)"/\1\/\2/; s/\./_/g' || true
   grep -o '<item [^>]*type="[^"]*"[^>]*name="[^"]*"\|<item [^>]*name="[^"]*"[^>]*type="[^"]*"\|@+id/[A-Za-z0-9_]*' "$x" |
@@ -59,11 +60,12 @@ awk -v defs=$T/defined.txt -v pub=$g/public.xml -v ph=$g/placeholders.xml '
   BEGIN { while ((getline l < defs) > 0) d[l] = 1
           print "<resources>" > pub; print "<resources>" > ph }
   /^ *(public )?(static )?final class / { for (i = 1; i <= NF; i++) if ($i == "class") t = $(i + 1); sub(/\{/, "", t) }
-  /public static final int [A-Za-z0-9_]+ = / {
+  /public static final int [A-Za-z0-9_]+ = / && t != "styleable" {
     n = $5; v = $7; sub(/;/, "", v)
     if (v ~ /^0x/) { h = v; v = 0; for (i = 3; i <= length(h); i++) v = v * 16 + index("0123456789abcdef", tolower(substr(h, i, 1))) - 1 }
     printf "  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t, n, v > pub
-    if (!((t "/" n) in d)) {
+    # aapt v1 wants each pinned id defined in values, not only by an @+id of a layout.
+    if (!((t "/" n) in d) || t == "id") {
       if (t == "string") printf "  <string name=\"%s\">%s</string>\n", n, n > ph
       else if (t == "drawable" || t == "color") printf "  <%s name=\"%s\">#FF9E9E9E</%s>\n", t, n, t > ph
       else if (t == "id") printf "  <item type=\"id\" name=\"%s\"/>\n", n > ph

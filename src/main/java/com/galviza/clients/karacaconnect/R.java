@@ -2980,10 +2980,14 @@ public final class R {
 
     /**
      * Last entry: 0x7f0802db splits into entry index 0x02db, which is 731. Counting from the first
-     * entry at 120, the class holds 731 − 120 + 1 = 612 drawable IDs, one per field. A number in the
-     * 0x7f08 range above 0x7f0802db matches none of these fields.
+     * entry at 120, the range holds 731 − 120 + 1 = 612 drawable IDs, one per field. The names
+     * added later follow it from 0x7f0802dc on.
      */
     public static final int wrapped_image = 0x7f0802db;
+
+    public static final int ic_info_error = 0x7f0802dc;
+
+    public static final int rounded_border = 0x7f0802dd;
 
     /**
      * Only the static fields are meant to be read. The private constructor, together with final on
@@ -2991,5 +2995,838 @@ public final class R {
      */
     private drawable() {
     }
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int activity_login = 0x7f0d0000;
+
+    public static final int activity_main = 0x7f0d0001;
+
+    public static final int activity_maintenance = 0x7f0d0002;
+
+    public static final int activity_splash = 0x7f0d0003;
+
+    public static final int background_recipe_saving = 0x7f0d0004;
+
+    public static final int base_bottom_sheet_layout = 0x7f0d0005;
+
+    public static final int bottom_sheet_add_device_help = 0x7f0d0006;
+
+    public static final int bottom_sheet_child_lock = 0x7f0d0007;
+
+    public static final int bottom_sheet_device_name = 0x7f0d0008;
+
+    public static final int bottom_sheet_dialog_activate_connections = 0x7f0d0009;
+
+    public static final int bottom_sheet_dialog_duration_picker = 0x7f0d000a;
+
+    public static final int bottom_sheet_dialog_edit_mode = 0x7f0d000b;
+
+    public static final int bottom_sheet_dialog_minute_picker = 0x7f0d000c;
+
+    public static final int bottom_sheet_dialog_mode = 0x7f0d000d;
+
+    public static final int bottom_sheet_dialog_mode_details = 0x7f0d000e;
+
+    public static final int bottom_sheet_dialog_mode_name = 0x7f0d000f;
+
+    public static final int bottom_sheet_dialog_ramadan_warning = 0x7f0d002c;
+
+    public static final int bottom_sheet_dialog_scheduled_programs = 0x7f0d002d;
+
+    public static final int bottom_sheet_dialog_set_time = 0x7f0d002e;
+
+    public static final int bottom_sheet_dialog_tag = 0x7f0d002f;
+
+    public static final int bottom_sheet_dialog_temperature_picker = 0x7f0d0030;
+
+    public static final int bottom_sheet_dialog_test = 0x7f0d0031;
+
+    public static final int bottom_sheet_dialog_test_2 = 0x7f0d0032;
+
+    public static final int bottom_sheet_dialog_time_refresh = 0x7f0d0033;
+
+    public static final int bottom_sheet_dialog_time_refresh_days = 0x7f0d0034;
+
+    public static final int bottom_sheet_dialog_time_setting = 0x7f0d0035;
+
+    public static final int bottom_sheet_dialog_time_setting_buttons = 0x7f0d0036;
+
+    public static final int bottom_sheet_dialog_warning = 0x7f0d0037;
+
+    public static final int bottom_sheet_forgot_password = 0x7f0d0038;
+
+    public static final int bottom_sheet_new_password = 0x7f0d0039;
+
+    public static final int bottom_sheet_recipe_edit_device_cook = 0x7f0d003a;
+
+    public static final int bottom_sheet_verification = 0x7f0d003b;
+
+    public static final int bottom_sheet_verification_method = 0x7f0d003c;
+
+    public static final int cell_banner = 0x7f0d003d;
+
+    public static final int cell_bluetooth = 0x7f0d003e;
+
+    public static final int cell_category = 0x7f0d003f;
+
+    public static final int cell_cook_mode = 0x7f0d0040;
+
+    public static final int cell_cook_use_history = 0x7f0d0041;
+
+    public static final int cell_device = 0x7f0d0042;
+
+    public static final int cell_device_setting = 0x7f0d0043;
+
+    public static final int cell_mode = 0x7f0d0044;
+
+    public static final int cell_mode_cook = 0x7f0d0045;
+
+    public static final int cell_mode_edit = 0x7f0d0046;
+
+    public static final int cell_mode_image_title_value = 0x7f0d0047;
+
+    public static final int cell_mode_name_and_value = 0x7f0d0048;
+
+    public static final int cell_my_device = 0x7f0d0049;
+
+    public static final int cell_recipe = 0x7f0d004a;
+
+    public static final int cell_recipe_card = 0x7f0d004b;
+
+    public static final int cell_recipe_device_page = 0x7f0d004c;
+
+    public static final int cell_recipe_home_horizontal = 0x7f0d004d;
+
+    public static final int cell_recipe_horizontal = 0x7f0d004e;
+
+    public static final int cell_recipe_image = 0x7f0d004f;
+
+    public static final int cell_recipe_item = 0x7f0d0050;
+
+    public static final int cell_recipe_prep = 0x7f0d0051;
+
+    public static final int cell_recipe_video = 0x7f0d0052;
+
+    public static final int cell_sahur_plan = 0x7f0d0053;
+
+    public static final int cell_schedule = 0x7f0d0054;
+
+    public static final int cell_scheduled_program = 0x7f0d0055;
+
+    public static final int cell_time_mode = 0x7f0d0056;
+
+    public static final int custom_radio_button = 0x7f0d0057;
+
+    public static final int dialog_karaca_alert = 0x7f0d0058;
+
+    public static final int dialog_karaca_html_alert = 0x7f0d0059;
+
+    public static final int dialog_network_error = 0x7f0d005a;
+
+    public static final int edittext_base = 0x7f0d005b;
+
+    public static final int empty_view = 0x7f0d005c;
+
+    public static final int fragment_add_device = 0x7f0d007e;
+
+    public static final int fragment_add_mode = 0x7f0d007f;
+
+    public static final int fragment_add_robotea_help = 0x7f0d0080;
+
+    public static final int fragment_add_roboteav2_help = 0x7f0d0081;
+
+    public static final int fragment_annual_overview = 0x7f0d0082;
+
+    public static final int fragment_annual_overview_detail = 0x7f0d0083;
+
+    public static final int fragment_browser = 0x7f0d0084;
+
+    public static final int fragment_child_lock = 0x7f0d0085;
+
+    public static final int fragment_child_lock_password = 0x7f0d0086;
+
+    public static final int fragment_dashboard = 0x7f0d0087;
+
+    public static final int fragment_device = 0x7f0d0088;
+
+    public static final int fragment_device_cook = 0x7f0d0089;
+
+    public static final int fragment_device_cook_dashboard = 0x7f0d008a;
+
+    public static final int fragment_device_cook_modes_edit = 0x7f0d008b;
+
+    public static final int fragment_device_cook_settings = 0x7f0d008c;
+
+    public static final int fragment_device_roboteav2 = 0x7f0d008d;
+
+    public static final int fragment_device_selection = 0x7f0d008e;
+
+    public static final int fragment_device_settings = 0x7f0d008f;
+
+    public static final int fragment_feedback = 0x7f0d0090;
+
+    public static final int fragment_full_screen_video = 0x7f0d0091;
+
+    public static final int fragment_help = 0x7f0d0092;
+
+    public static final int fragment_home = 0x7f0d0093;
+
+    public static final int fragment_language = 0x7f0d0094;
+
+    public static final int fragment_login = 0x7f0d0095;
+
+    public static final int fragment_onboarding = 0x7f0d0096;
+
+    public static final int fragment_permission_settings = 0x7f0d0097;
+
+    public static final int fragment_profile = 0x7f0d0098;
+
+    public static final int fragment_profile_otp = 0x7f0d0099;
+
+    public static final int fragment_ramadan_calendar = 0x7f0d009a;
+
+    public static final int fragment_ramadan_choose_city = 0x7f0d009b;
+
+    public static final int fragment_ramadan_choose_country = 0x7f0d009c;
+
+    public static final int fragment_ramadan_choose_device = 0x7f0d009d;
+
+    public static final int fragment_ramadan_choose_district = 0x7f0d009e;
+
+    public static final int fragment_ramadan_choose_time = 0x7f0d009f;
+
+    public static final int fragment_ramadan_no_device = 0x7f0d00a0;
+
+    public static final int fragment_ramadan_plan_success = 0x7f0d00a1;
+
+    public static final int fragment_ramadan_sahur_plan = 0x7f0d00a2;
+
+    public static final int fragment_ramadan_welcome = 0x7f0d00a3;
+
+    public static final int fragment_recipe = 0x7f0d00a4;
+
+    public static final int fragment_recipe_categories = 0x7f0d00a5;
+
+    public static final int fragment_recipe_detail = 0x7f0d00a6;
+
+    public static final int fragment_recipe_function = 0x7f0d00a7;
+
+    public static final int fragment_register = 0x7f0d00a8;
+
+    public static final int fragment_search_recipe = 0x7f0d00a9;
+
+    public static final int fragment_settings = 0x7f0d00aa;
+
+    public static final int fragment_start_cook_device = 0x7f0d00ab;
+
+    public static final int fragment_support = 0x7f0d00ac;
+
+    public static final int fragment_theme = 0x7f0d00ad;
+
+    public static final int fragment_user_privacy = 0x7f0d00ae;
+
+    public static final int fragment_wifi_connection = 0x7f0d00af;
+
+    public static final int item_annual_ending = 0x7f0d00b0;
+
+    public static final int item_annual_overview = 0x7f0d00b1;
+
+    public static final int item_annual_rank = 0x7f0d00b2;
+
+    public static final int item_annual_slogan = 0x7f0d00b3;
+
+    public static final int item_annual_summary = 0x7f0d00b4;
+
+    public static final int item_annual_usage = 0x7f0d00b5;
+
+    public static final int item_child_lock = 0x7f0d00b6;
+
+    public static final int item_recipe_page = 0x7f0d00b7;
+
+    public static final int item_recipe_product = 0x7f0d00b8;
+
+    public static final int item_saving = 0x7f0d00b9;
+
+    public static final int item_saving_detail = 0x7f0d00ba;
+
+    public static final int item_saving_unit = 0x7f0d00bb;
+
+    public static final int item_try_your_luck = 0x7f0d00bc;
+
+    public static final int item_tutorial_page = 0x7f0d00bd;
+
+    public static final int layout_base_bottom_sheet = 0x7f0d00be;
+
+    public static final int layout_bottom_timer_device_page = 0x7f0d00bf;
+
+    public static final int layout_bottom_timer_mode_page = 0x7f0d00c0;
+
+    public static final int layout_calendar_tab = 0x7f0d00c1;
+
+    public static final int layout_child_lock_device_selection = 0x7f0d00d2;
+
+    public static final int layout_cook_item = 0x7f0d00d3;
+
+    public static final int layout_expandable_item = 0x7f0d00d4;
+
+    public static final int layout_ramadan_calendar_list_item = 0x7f0d00d5;
+
+    public static final int layout_ramadan_item = 0x7f0d00d6;
+
+    public static final int layout_ramadan_list_item = 0x7f0d00d7;
+
+    public static final int layout_ramadan_radio_item = 0x7f0d00d8;
+
+    public static final int layout_target = 0x7f0d00d9;
+
+    public static final int layout_vp_indicator = 0x7f0d00da;
+
+    public static final int marker_barchart = 0x7f0d00db;
+
+    public static final int page_for_modes = 0x7f0d011a;
+
+    public static final int toolbar_base = 0x7f0d011b;
+
+    public static final int view_base_et_with_hint = 0x7f0d011c;
+
+    public static final int view_base_et_with_top_hint = 0x7f0d011d;
+
+    public static final int view_galviza_bottom_sheet_dialog_fragment_toolbar = 0x7f0d011e;
+
+    public static final int view_galviza_bottom_sheet_dialog_fragment_toolbar_reverse = 0x7f0d011f;
+
+    public static final int view_galviza_item = 0x7f0d0120;
+
+    public static final int view_galviza_time_picker = 0x7f0d0121;
+
+    public static final int view_progress = 0x7f0d0122;
+
+    public static final int view_progress_message = 0x7f0d0123;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static final int barChart = 0x7f0a0800;
+
+    public static final int barrier = 0x7f0a0801;
+
+    public static final int blur = 0x7f0a0802;
+
+    public static final int blurView = 0x7f0a0803;
+
+    public static final int bottom_navigation = 0x7f0a0804;
+
+    public static final int bottom_navigation_center = 0x7f0a0805;
+
+    public static final int bottom_sheet_dialog_fragment_toolbar_view = 0x7f0a0806;
+
+    public static final int btnLogin = 0x7f0a0807;
+
+    public static final int btnSave = 0x7f0a0808;
+
+    public static final int btnSend = 0x7f0a0809;
+
+    public static final int btnVerify = 0x7f0a080a;
+
+    public static final int button = 0x7f0a080b;
+
+    public static final int button2 = 0x7f0a080c;
+
+    public static final int button3 = 0x7f0a080d;
+
+    public static final int button4 = 0x7f0a080e;
+
+    public static final int button5 = 0x7f0a080f;
+
+    public static final int button6 = 0x7f0a0810;
+
+    public static final int button7 = 0x7f0a0811;
+
+    public static final int button8 = 0x7f0a0812;
+
+    public static final int calendarView = 0x7f0a0813;
+
+    public static final int calendarView2 = 0x7f0a0814;
+
+    public static final int card = 0x7f0a0815;
+
+    public static final int card2 = 0x7f0a0816;
+
+    public static final int card3 = 0x7f0a0817;
+
+    public static final int card4 = 0x7f0a0818;
+
+    public static final int card5 = 0x7f0a0819;
+
+    public static final int card6 = 0x7f0a081a;
+
+    public static final int card7 = 0x7f0a081b;
+
+    public static final int checkBox = 0x7f0a081c;
+
+    public static final int checkBox2 = 0x7f0a081d;
+
+    public static final int clRuleLength = 0x7f0a081e;
+
+    public static final int clRuleLower = 0x7f0a081f;
+
+    public static final int clRules = 0x7f0a0820;
+
+    public static final int clRuleSpecial = 0x7f0a0821;
+
+    public static final int clRuleUpper = 0x7f0a0822;
+
+    public static final int container = 0x7f0a0823;
+
+    public static final int container2 = 0x7f0a0824;
+
+    public static final int container3 = 0x7f0a0825;
+
+    public static final int container4 = 0x7f0a0826;
+
+    public static final int container5 = 0x7f0a0827;
+
+    public static final int container6 = 0x7f0a0828;
+
+    public static final int editText = 0x7f0a0829;
+
+    public static final int editText2 = 0x7f0a082a;
+
+    public static final int etEmail = 0x7f0a082b;
+
+    public static final int etPassword = 0x7f0a082c;
+
+    public static final int etPasswordAgain = 0x7f0a082d;
+
+    public static final int etTvError = 0x7f0a082e;
+
+    public static final int frame = 0x7f0a082f;
+
+    public static final int frame2 = 0x7f0a0830;
+
+    public static final int frame3 = 0x7f0a0831;
+
+    public static final int frame4 = 0x7f0a0832;
+
+    public static final int frame5 = 0x7f0a0833;
+
+    public static final int frame6 = 0x7f0a0834;
+
+    public static final int frame7 = 0x7f0a0835;
+
+    public static final int frame8 = 0x7f0a0836;
+
+    public static final int galviza_bottom_sheet_dialog_toolbar_divider = 0x7f0a0837;
+
+    public static final int galviza_bottom_sheet_dialog_toolbar_image_view_center = 0x7f0a0838;
+
+    public static final int galviza_bottom_sheet_dialog_toolbar_image_view_left = 0x7f0a0839;
+
+    public static final int galviza_bottom_sheet_dialog_toolbar_image_view_right = 0x7f0a083a;
+
+    public static final int galviza_bottom_sheet_dialog_toolbar_text_view_title = 0x7f0a083b;
+
+    public static final int gradientBackground = 0x7f0a083c;
+
+    public static final int group = 0x7f0a083d;
+
+    public static final int guideline = 0x7f0a083e;
+
+    public static final int horizontalBarChart = 0x7f0a083f;
+
+    public static final int image = 0x7f0a0840;
+
+    public static final int image2 = 0x7f0a0841;
+
+    public static final int image3 = 0x7f0a0842;
+
+    public static final int image4 = 0x7f0a0843;
+
+    public static final int image5 = 0x7f0a0844;
+
+    public static final int image_cancel = 0x7f0a0845;
+
+    public static final int imageButton = 0x7f0a0846;
+
+    public static final int imageButton2 = 0x7f0a0847;
+
+    public static final int input = 0x7f0a0848;
+
+    public static final int input2 = 0x7f0a0849;
+
+    public static final int input3 = 0x7f0a084a;
+
+    public static final int input4 = 0x7f0a084b;
+
+    public static final int input5 = 0x7f0a084c;
+
+    public static final int inputEditText = 0x7f0a084d;
+
+    public static final int item = 0x7f0a084e;
+
+    public static final int item2 = 0x7f0a084f;
+
+    public static final int item3 = 0x7f0a0850;
+
+    public static final int item4 = 0x7f0a0851;
+
+    public static final int item5 = 0x7f0a0852;
+
+    public static final int item6 = 0x7f0a0853;
+
+    public static final int ivInfo = 0x7f0a0854;
+
+    public static final int ivRuleLength = 0x7f0a0855;
+
+    public static final int ivRuleLower = 0x7f0a0856;
+
+    public static final int ivRuleSpecial = 0x7f0a0857;
+
+    public static final int ivRuleUpper = 0x7f0a0858;
+
+    public static final int llInfo = 0x7f0a0859;
+
+    public static final int login_nav_fragment = 0x7f0a085a;
+
+    public static final int lottie = 0x7f0a085b;
+
+    public static final int lottie2 = 0x7f0a085c;
+
+    public static final int lottie3 = 0x7f0a085d;
+
+    public static final int lottie4 = 0x7f0a085e;
+
+    public static final int lottie5 = 0x7f0a085f;
+
+    public static final int lottie6 = 0x7f0a0860;
+
+    public static final int nav_host_fragment = 0x7f0a0861;
+
+    public static final int picker = 0x7f0a0862;
+
+    public static final int picker2 = 0x7f0a0863;
+
+    public static final int pinView = 0x7f0a0864;
+
+    public static final int playerView = 0x7f0a0865;
+
+    public static final int progressIndicator = 0x7f0a0866;
+
+    public static final int radioButton = 0x7f0a0867;
+
+    public static final int radioButton2 = 0x7f0a0868;
+
+    public static final int radioButton3 = 0x7f0a0869;
+
+    public static final int radioButton4 = 0x7f0a086a;
+
+    public static final int radioButton5 = 0x7f0a086b;
+
+    public static final int radioGroup = 0x7f0a086c;
+
+    public static final int recyclerView = 0x7f0a086d;
+
+    public static final int recyclerView2 = 0x7f0a086e;
+
+    public static final int recyclerView3 = 0x7f0a086f;
+
+    public static final int recyclerView4 = 0x7f0a0870;
+
+    public static final int recyclerView5 = 0x7f0a0871;
+
+    public static final int rgMethod = 0x7f0a0872;
+
+    public static final int scrollView = 0x7f0a0873;
+
+    public static final int slot_content = 0x7f0a0874;
+
+    public static final int space = 0x7f0a0875;
+
+    public static final int space2 = 0x7f0a0876;
+
+    public static final int space3 = 0x7f0a0877;
+
+    public static final int storiesProgress = 0x7f0a0878;
+
+    public static final int switchView = 0x7f0a0879;
+
+    public static final int switchView2 = 0x7f0a087a;
+
+    public static final int switchView3 = 0x7f0a087b;
+
+    public static final int switchView4 = 0x7f0a087c;
+
+    public static final int switchView5 = 0x7f0a087d;
+
+    public static final int switchView6 = 0x7f0a087e;
+
+    public static final int tabLayout = 0x7f0a087f;
+
+    public static final int text = 0x7f0a0880;
+
+    public static final int text10 = 0x7f0a0881;
+
+    public static final int text11 = 0x7f0a0882;
+
+    public static final int text12 = 0x7f0a0883;
+
+    public static final int text13 = 0x7f0a0884;
+
+    public static final int text2 = 0x7f0a0885;
+
+    public static final int text3 = 0x7f0a0886;
+
+    public static final int text4 = 0x7f0a0887;
+
+    public static final int text5 = 0x7f0a0888;
+
+    public static final int text6 = 0x7f0a0889;
+
+    public static final int text7 = 0x7f0a088a;
+
+    public static final int text8 = 0x7f0a088b;
+
+    public static final int text9 = 0x7f0a088c;
+
+    public static final int timePicker = 0x7f0a088d;
+
+    public static final int titleText = 0x7f0a088e;
+
+    public static final int toggleGroup = 0x7f0a088f;
+
+    public static final int toolbarSpaceEnd = 0x7f0a0890;
+
+    public static final int toolbarSpaceStart = 0x7f0a0891;
+
+    public static final int tvDescription = 0x7f0a0892;
+
+    public static final int tvEmailLabel = 0x7f0a0893;
+
+    public static final int tvForgotPassword = 0x7f0a0894;
+
+    public static final int tvInfo = 0x7f0a0895;
+
+    public static final int tvPasswordLabel = 0x7f0a0896;
+
+    public static final int tvRegister = 0x7f0a0897;
+
+    public static final int tvResend = 0x7f0a0898;
+
+    public static final int tvTitle = 0x7f0a0899;
+
+    public static final int view = 0x7f0a089a;
+
+    public static final int view2 = 0x7f0a089b;
+
+    public static final int view3 = 0x7f0a089c;
+
+    public static final int viewPager = 0x7f0a089d;
+
+    public static final int webView = 0x7f0a089e;
+  }
+
+  public static final class attr {
+    private attr() {}
+
+    public static final int btCounterEnabled = 0x7f010800;
+
+    public static final int btCounterMaxLength = 0x7f010801;
+
+    public static final int btDefaultText = 0x7f010802;
+
+    public static final int btEndIconDrawable = 0x7f010803;
+
+    public static final int btErrorColor = 0x7f010804;
+
+    public static final int btEtBackground = 0x7f010805;
+
+    public static final int btGravity = 0x7f010806;
+
+    public static final int btHint = 0x7f010807;
+
+    public static final int btHintColor = 0x7f010808;
+
+    public static final int btInputType = 0x7f010809;
+
+    public static final int btIsActive = 0x7f01080a;
+
+    public static final int btIsSpinner = 0x7f01080b;
+
+    public static final int btIsSpinnerIcon = 0x7f01080c;
+
+    public static final int btMaskType = 0x7f01080d;
+
+    public static final int btMaxLength = 0x7f01080e;
+
+    public static final int btMinHeightInt = 0x7f01080f;
+
+    public static final int btMinLength = 0x7f010810;
+
+    public static final int btMinLines = 0x7f010811;
+
+    public static final int btStartIconDrawable = 0x7f010812;
+
+    public static final int btTextColor = 0x7f010813;
+
+    public static final int btTextFont = 0x7f010814;
+
+    public static final int btTextSize = 0x7f010815;
+
+    public static final int btValIcon = 0x7f010816;
+
+    public static final int btValidateType = 0x7f010817;
+
+    public static final int showCancel = 0x7f010818;
+
+    public static final int title = 0x7f010819;
+
+    public static final int sbvBorderWidth = 0x7f01081a;
+
+    public static final int sbvCornerRadius = 0x7f01081b;
+
+    public static final int sbvEndColor = 0x7f01081c;
+
+    public static final int sbvBorderEndColor = 0x7f01081d;
+
+    public static final int sbvBorderStartColor = 0x7f01081e;
+
+    public static final int sbvStartColor = 0x7f01081f;
+  }
+
+  public static final class styleable {
+    private styleable() {}
+
+    public static final int[] BaseBottomSheetLayout = {
+      0x7f010818, 0x7f010819
+    };
+
+    public static final int BaseBottomSheetLayout_showCancel = 0;
+
+    public static final int BaseBottomSheetLayout_title = 1;
+
+    public static final int[] BtEditLabel = {
+      0x7f010800, 0x7f010801, 0x7f010802, 0x7f010803, 0x7f010804, 0x7f010805, 0x7f010806, 0x7f010807, 0x7f010808, 0x7f010809, 0x7f01080a, 0x7f01080b, 0x7f01080c, 0x7f01080d, 0x7f01080e, 0x7f01080f, 0x7f010810, 0x7f010811, 0x7f010812, 0x7f010813, 0x7f010814, 0x7f010815, 0x7f010816, 0x7f010817
+    };
+
+    public static final int BtEditLabel_btCounterEnabled = 0;
+
+    public static final int BtEditLabel_btCounterMaxLength = 1;
+
+    public static final int BtEditLabel_btDefaultText = 2;
+
+    public static final int BtEditLabel_btEndIconDrawable = 3;
+
+    public static final int BtEditLabel_btErrorColor = 4;
+
+    public static final int BtEditLabel_btEtBackground = 5;
+
+    public static final int BtEditLabel_btGravity = 6;
+
+    public static final int BtEditLabel_btHint = 7;
+
+    public static final int BtEditLabel_btHintColor = 8;
+
+    public static final int BtEditLabel_btInputType = 9;
+
+    public static final int BtEditLabel_btIsActive = 10;
+
+    public static final int BtEditLabel_btIsSpinner = 11;
+
+    public static final int BtEditLabel_btIsSpinnerIcon = 12;
+
+    public static final int BtEditLabel_btMaskType = 13;
+
+    public static final int BtEditLabel_btMaxLength = 14;
+
+    public static final int BtEditLabel_btMinHeightInt = 15;
+
+    public static final int BtEditLabel_btMinLength = 16;
+
+    public static final int BtEditLabel_btMinLines = 17;
+
+    public static final int BtEditLabel_btStartIconDrawable = 18;
+
+    public static final int BtEditLabel_btTextColor = 19;
+
+    public static final int BtEditLabel_btTextFont = 20;
+
+    public static final int BtEditLabel_btTextSize = 21;
+
+    public static final int BtEditLabel_btValIcon = 22;
+
+    public static final int BtEditLabel_btValidateType = 23;
+
+    public static final int[] StyleableBackgroundView = {
+      0x7f01081a, 0x7f01081b, 0x7f01081c, 0x7f01081d, 0x7f01081e, 0x7f01081f
+    };
+
+    public static final int StyleableBackgroundView_sbvBorderWidth = 0;
+
+    public static final int StyleableBackgroundView_sbvCornerRadius = 1;
+
+    public static final int StyleableBackgroundView_sbvEndColor = 2;
+
+    public static final int StyleableBackgroundView_sbvBorderEndColor = 3;
+
+    public static final int StyleableBackgroundView_sbvBorderStartColor = 4;
+
+    public static final int StyleableBackgroundView_sbvStartColor = 5;
+
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static final int black = 0x7f060800;
+
+    public static final int black_54 = 0x7f060801;
+
+    public static final int error_state = 0x7f060802;
+
+    public static final int gray800 = 0x7f060803;
+
+    public static final int isComplete = 0x7f060804;
+
+    public static final int orange_dark = 0x7f060805;
+
+    public static final int white = 0x7f060806;
+  }
+
+  public static final class font {
+    private font() {}
+
+    public static final int bt_text_font = 0x7f090800;
+
+    public static final int noto_sans_regular = 0x7f090801;
+
+    public static final int poppins_semi_bold = 0x7f090802;
+
+    public static final int sf_pro_display_regular_600 = 0x7f090803;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static final int BottomSheetDialogCornerRadius24 = 0x7f140800;
+
+    public static final int CustomBottomSheetDialog = 0x7f140801;
+
+    public static final int LoadingDialogTheme = 0x7f140802;
+  }
+
+  public static final class dimen {
+    private dimen() {}
+
+    public static final int _4sdp = 0x7f070800;
+  }
+
+  public static final class array {
+    private array() {}
+
+    public static final int thickness_values = 0x7f030800;
   }
 }

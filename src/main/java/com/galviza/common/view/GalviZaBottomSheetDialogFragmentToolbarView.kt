@@ -22,7 +22,7 @@ class GalviZaBottomSheetDialogFragmentToolbarView (context: Context, attrs: Attr
      * children. Because this property is declared above init, it runs before the attributes are
      * read.
      */
-    private val rootView: View? = (context.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+    private val rootView: View? = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         .inflate(R.layout.view_galviza_bottom_sheet_dialog_fragment_toolbar, this, true)
 
     /**

@@ -31,7 +31,7 @@ open class GalviZaItemView(context: Context, attrs: AttributeSet?) : ConstraintL
      * This must stay below the flags and above the view properties, which read it during
      * construction. Moved below them, every view reference would be null.
      */
-    private val rootView: View? = (context.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+    private val rootView: View? = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         .inflate(R.layout.view_galviza_item, this, true)
 
     val imageViewStartIcon: ImageView? = rootView?.findViewById(R.id.galviza_item_image_view_start_icon)

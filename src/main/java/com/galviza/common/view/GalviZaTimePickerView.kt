@@ -15,11 +15,11 @@ import java.util.Locale
 
 class GalviZaTimePickerView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0, 0) {
 
-    private val rootView: View? = (context.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+    private val rootView: View? = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         .inflate(R.layout.view_galviza_time_picker, this, true)
 
-    private val hourPicker: GalviZaNumberPickerView? = rootView?.findViewById(R.id.galviza_time_picker_hour)
-    private val minutePicker: GalviZaNumberPickerView? = rootView?.findViewById(R.id.galviza_time_picker_minute)
+    val hourPicker: GalviZaNumberPickerView? = rootView?.findViewById(R.id.galviza_time_picker_hour)
+    val minutePicker: GalviZaNumberPickerView? = rootView?.findViewById(R.id.galviza_time_picker_minute)
 
     init {
         val calendar = Calendar.getInstance() as GregorianCalendar
@@ -48,8 +48,11 @@ class GalviZaTimePickerView(context: Context, attrs: AttributeSet?) : LinearLayo
     val timeString: String
         get() = time.p(DateFormat.SMALL_TIME_FORMAT, Locale.ROOT)
 
+    fun setupPicker(picker: GalviZaNumberPickerView?, maxValue: Int, value: Int) =
+        Companion.setupPicker(picker, maxValue, value)
+
     companion object {
-        private fun setupPicker(picker: GalviZaNumberPickerView?, maxValue: Int, value: Int) {
+        fun setupPicker(picker: GalviZaNumberPickerView?, maxValue: Int, value: Int) {
             // The value is set last, after the range it must fall within.
             picker?.setMinValue(0)
             picker?.setMaxValue(maxValue)

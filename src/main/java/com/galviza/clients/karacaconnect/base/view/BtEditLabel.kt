@@ -45,8 +45,10 @@ class BtEditLabel(context: Context, attrs: AttributeSet?) :
      * Assigned in init only when the inflated TextInputLayout has an EditText; otherwise any
      * access throws UninitializedPropertyAccessException.
      */
-    private lateinit var etInput: EditText
-    private var etInputLayout: TextInputLayout
+    @get:JvmName("etInputView") @set:JvmName("etInputView")
+    lateinit var etInput: EditText
+    @get:JvmName("etInputLayoutView") @set:JvmName("etInputLayoutView")
+    var etInputLayout: TextInputLayout
     private var tvError: TextView
     private var blurView: BlurView
     private var validate: Boolean = true
@@ -238,6 +240,9 @@ class BtEditLabel(context: Context, attrs: AttributeSet?) :
             .replace("0 (", "")
             .replace(") ", "-")
     }
+
+    @get:JvmName("textValue")
+    val text: String get() = getText()
 
     fun getText(): String {
         return etInput.text.toString()

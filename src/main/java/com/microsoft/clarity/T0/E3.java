@@ -1,0 +1,34 @@
+package com.microsoft.clarity.T0;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of item_recipe_page. */
+public final class E3 extends ViewDataBinding {
+  public long a;
+
+  public E3(View root, DataBindingComponent cmp) {
+    super(cmp, root);
+    a = -1L;
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    a = 1;
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return a != 0;
+  }
+
+  @Override
+  protected void executeBindings() {
+    a = 0;
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.microsoft.clarity.T0;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.galviza.clients.karacaconnect.R;
+
+/** Binding of bottom_sheet_dialog_warning. */
+public final class e0 extends d0 {
+  public static final IncludedLayouts C = includes(12, 0, "view_galviza_bottom_sheet_dialog_fragment_toolbar", 8, R.layout.view_galviza_bottom_sheet_dialog_fragment_toolbar);
+  public static final SparseIntArray D = ids(R.id.image, 9, R.id.barrier, 10, R.id.button, 11);
+  public long B;
+
+  public e0(DataBindingComponent cmp, View root, s4 a_2, TextView b, TextView c, TextView e, TextView r, TextView s, TextView t) {
+    super(cmp, root, a_2, b, c, e, r, s, t);
+  }
+
+  @Override
+  public void invalidateAll() {
+    B = 1;
+    a_2.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return B != 0 || a_2.hasPendingBindings();
+  }
+
+  @Override
+  protected void executeBindings() {
+    B = 0;
+    executeBindingsOn(a_2);
+  }
+}

@@ -1,0 +1,33 @@
+package com.microsoft.clarity.T0;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of bottom_sheet_add_device_help. */
+public final class n extends m {
+  public long a;
+
+  public n(View root, DataBindingComponent cmp) {
+    super(cmp, root);
+    a = -1L;
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    a = 1;
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return a != 0;
+  }
+
+  @Override
+  protected void executeBindings() {
+    a = 0;
+  }
+}

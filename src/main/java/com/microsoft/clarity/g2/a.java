@@ -1,0 +1,12 @@
+package com.microsoft.clarity.g2;
+
+import android.util.SparseArray;
+
+/** Names of the common module's binding variable ids. */
+public final class a {
+  public static final SparseArray<String> a = new SparseArray<>(1);
+
+  static {
+    a.put(0, "_all");
+  }
+}
