@@ -22,11 +22,11 @@ import com.galviza.core.vm.BaseViewModel
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.launch
 
-abstract class BaseActivity(@LayoutRes val layoutId: Int) : AppCompatActivity(),
+abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes val layoutId: Int) : AppCompatActivity(),
     com.microsoft.clarity.s2.a {
 
-    var binding: ViewDataBinding? = null
-    var viewModel: BaseViewModel? = null
+    lateinit var binding: B
+    var b_2: BaseViewModel? = null
     var progressDialog: Dialog? = null
     var messageDialog: Dialog? = null
     /**
@@ -62,14 +62,14 @@ abstract class BaseActivity(@LayoutRes val layoutId: Int) : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutId)
-        // viewModel must be assigned inside b(). Otherwise no state observer is registered below.
+        // b_2 must be assigned inside b(). Otherwise no state observer is registered below.
         b(savedInstanceState)
-        viewModel?.let {
+        b_2?.let {
             with(it) {
                 state
                     .observe(
                         this@BaseActivity,
-                        this@BaseActivity::onStateChanged
+                        BaseActivitySetupDataObserver(1, this@BaseActivity, BaseActivity::class.java, "onStateChanged", "onStateChanged(Lcom/galviza/core/vm/BaseViewModel${'$'}State;)V", 0)
                     )
             }
         }
@@ -78,12 +78,11 @@ abstract class BaseActivity(@LayoutRes val layoutId: Int) : AppCompatActivity(),
 
     override fun onDestroy() {
         super.onDestroy()
-        binding = null
-        viewModel = null
+        b_2 = null
     }
 
     /**
-     * Throws before setContentView in onCreate and after onDestroy.
+     * Throws before setContentView in onCreate.
      */
     fun requireBinding(): ViewDataBinding = binding!!
 

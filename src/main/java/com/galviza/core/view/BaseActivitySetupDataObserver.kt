@@ -1,5 +1,6 @@
 package com.galviza.core.view
 
+import androidx.lifecycle.Observer
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowContent
 import com.galviza.core.vm.ShowError
@@ -9,7 +10,7 @@ import com.microsoft.clarity.P5.d
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function-reference object; invoke casts receiver to BaseActivity, so any other bound receiver
+ * Function-reference object; onChanged casts receiver to BaseActivity, so any other bound receiver
  * throws ClassCastException.
  */
 internal class BaseActivitySetupDataObserver(
@@ -23,8 +24,8 @@ internal class BaseActivitySetupDataObserver(
     FunctionReferenceImpl(
         arity, owner, javaClass, name, signature, allowedReceivers
     ),
-    (BaseViewModel.State) -> Unit {
-    override fun invoke(p1: BaseViewModel.State) {
+    Observer<BaseViewModel.State> {
+    override fun onChanged(p1: BaseViewModel.State) {
         val activity = this.receiver as BaseActivity<*, *>
         when (p1) {
             is com.microsoft.clarity.t2.b -> activity.dismissDialogs()
@@ -34,7 +35,7 @@ internal class BaseActivitySetupDataObserver(
                 activity.showError(p1.requestType, p1.throwable)
                 // Replacing ShowError with t2.a right after handling keeps the same error from
                 // being shown again when the state is read anew.
-                activity.viewModel?.state?.value = com.microsoft.clarity.t2.a
+                activity.b_2?.state?.value = com.microsoft.clarity.t2.a
             }
             is ShowLoadingMessage -> {
                 activity.showMessageDialog(p1.title, p1.description)

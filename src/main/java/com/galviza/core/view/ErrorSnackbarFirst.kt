@@ -13,3 +13,6 @@ class ErrorSnackbarFirst(
         h.A(activity, message).show()
     }
 }
+
+/** Shows the error of a user's action. */
+fun showActionError(activity: BaseActivity<*, *>, message: String) = ErrorSnackbarFirst(activity, message).show()

@@ -13,3 +13,6 @@ class ErrorSnackbarSecond(
         h.A(activity, message).show()
     }
 }
+
+/** Shows the error of loading a screen. */
+fun showInitError(activity: BaseActivity<*, *>, message: String) = ErrorSnackbarSecond(activity, message).show()

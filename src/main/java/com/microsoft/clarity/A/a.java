@@ -1,5 +1,10 @@
 package com.microsoft.clarity.A;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.galviza.core.vm.BaseViewModel;
+import com.galviza.core.vm.ShowContent;
+
 /** Shared helpers the shrinker moved out of their callers. */
 public final class a {
   private a() {
@@ -8,5 +13,10 @@ public final class a {
   /** The message of an invalid layout tag: prefix followed by the tag. */
   public static String d(Object tag, String prefix) {
     return prefix + tag;
+  }
+
+  /** Marks a request of the given type as done. */
+  public static void t(BaseViewModel.RequestType type, MutableLiveData<? super ShowContent> state) {
+    state.setValue(new ShowContent(type));
   }
 }

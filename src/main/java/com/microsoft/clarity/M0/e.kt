@@ -9,12 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.remote.ApiClientHolder
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
+import com.galviza.core.manager.PreferencesUtil
 import java.lang.reflect.Constructor
 import javax.inject.Inject
 
 /**
  * The app's one dependency component. It hands out one instance of each type: the application for
- * the types it is, the data manager of the REST client for the server that base_url names, and
+ * the types it is, the data manager of the REST client for the server that base_url names (signed
+ * with the stored session token), and
  * otherwise one built with the type's constructor (the @Inject one, or its only public one) from
  * instances of the parameter types, found the same way. It implements the interfaces that the
  * application, the initializers and the fragments cast it to.
@@ -36,7 +38,7 @@ class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
         when {
             type.isInstance(application) -> application
             type == KaracaConnectDataManager::class.java ->
-                ApiClientHolder(application.getString(R.string.base_url)).dataManager
+                ApiClientHolder(application.getString(R.string.base_url)) { get(PreferencesUtil::class.java).token() }.dataManager
             else -> {
                 val constructor = constructorOf(type)
                     ?: throw IllegalArgumentException("No constructor to build $type with")

@@ -1,5 +1,8 @@
 package com.microsoft.clarity.u2
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import dagger.hilt.internal.Preconditions
 
 /** Checks and helpers shared by the screens. */
@@ -7,4 +10,14 @@ object b {
     /** Throws IllegalStateException with [message] unless [condition] holds. */
     @JvmStatic
     fun b(condition: Boolean, message: String) = Preconditions.checkState(condition, message)
+
+    /**
+     * Opens [screen] with [extras] in place of [activity]. [defaults] marks the arguments left at
+     * their defaults: bit 1 the extras (none), bit 2 closing [activity] (it closes).
+     */
+    @JvmStatic
+    fun i(activity: Activity, screen: Class<*>, extras: Bundle?, defaults: Int) {
+        activity.startActivity(Intent(activity, screen).apply { if (defaults and 2 == 0) extras?.let(::putExtras) })
+        activity.finish()
+    }
 }

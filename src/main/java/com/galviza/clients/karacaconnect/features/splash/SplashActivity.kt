@@ -16,7 +16,7 @@ class SplashActivity : b() {
 
     private val viewModel: j by viewModels()
     override fun b(bundle: Bundle?) {
-
+        b_2 = viewModel
     }
 
     override fun c() {
@@ -28,7 +28,7 @@ class SplashActivity : b() {
         super.onStart()
         // Every start subscribes to the flow again, and the collection runs in the view model's
         // scope rather than the activity's.
-        viewModel.b.m().onEach { resource ->
+        viewModel.b.appInfo().onEach { resource ->
             val requestType = BaseViewModel.RequestType.ACTION
             val requestState = viewModel.a
             val error = resource.c

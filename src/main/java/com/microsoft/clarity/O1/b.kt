@@ -1,0 +1,13 @@
+package com.microsoft.clarity.O1
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import com.galviza.clients.karacaconnect.R
+import com.galviza.core.view.BaseActivity
+import com.galviza.core.vm.BaseViewModel
+
+/** The activity base of the splash screen: its layout, and view models from the app's component. */
+abstract class b : BaseActivity<ViewDataBinding, BaseViewModel>(R.layout.activity_splash) {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = com.microsoft.clarity.C7.d.a(this, super.defaultViewModelProviderFactory)
+}
