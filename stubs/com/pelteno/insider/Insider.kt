@@ -27,6 +27,9 @@ class Insider private constructor() {
         this.callback = callback
     }
 
+    /** Geofence tracking needs location services, which the stand-in has none of: it tracks nothing. */
+    fun startTrackingGeofence() = Unit
+
     companion object {
         /** The one instance. */
         @JvmField

@@ -3629,6 +3629,14 @@ public final class R {
     public static final int viewPager = 0x7f0a089d;
 
     public static final int webView = 0x7f0a089e;
+
+    public static final int home = 0x7f0a089f;
+
+    public static final int loginFragment = 0x7f0a08a0;
+
+    public static final int registerFragment = 0x7f0a08a1;
+
+    public static final int action_navigation_home_to_roboteaWrapped = 0x7f0a08a2;
   }
 
   public static final class attr {

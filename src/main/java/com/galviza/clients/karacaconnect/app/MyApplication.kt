@@ -32,7 +32,7 @@ open class MyApplication : Application(), b {
     val linkText: ObservableField<String?> = ObservableField()
     val textField: ObservableField<String?> = ObservableField()
 
-    private val stateLiveData: MutableLiveData<Any> = MutableLiveData()
+    val stateLiveData: MutableLiveData<Any> = MutableLiveData()
     val stateLiveDataView: LiveData<Any> = stateLiveData
 
     /**
