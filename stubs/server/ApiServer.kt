@@ -114,6 +114,10 @@ class ApiServer(port: Int = 8080) {
     internal val devices = mutableListOf<Device>()
     internal val usages = mutableListOf<Usage>()
 
+    /** While true the server is down for maintenance: every call gets 503. */
+    @Volatile
+    var maintenance = false
+
     /** Every one-time code sent so far, newest last. */
     val outbox = mutableListOf<Message>()
 
@@ -160,6 +164,7 @@ class ApiServer(port: Int = 8080) {
     }
 
     private fun answer(exchange: HttpExchange): Any? {
+        if (maintenance) throw Fail(503, "Down for maintenance")
         val path = exchange.requestURI.rawPath.trim('/')
         val method = exchange.requestMethod
         val matches = routes.mapNotNull { route -> route.pattern.matchEntire(path)?.let { route to it } }

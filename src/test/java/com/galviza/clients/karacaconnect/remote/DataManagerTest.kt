@@ -1,5 +1,6 @@
 package com.galviza.clients.karacaconnect.remote
 
+import com.galviza.clients.karacaconnect.app.MyApplication
 import com.galviza.clients.karacaconnect.data.model.request.Confirmations
 import com.galviza.clients.karacaconnect.data.model.request.DeviceUdidRequest
 import com.galviza.clients.karacaconnect.data.model.request.FavoriteRequest
@@ -10,6 +11,7 @@ import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
 import com.galviza.clients.karacaconnect.data.model.response.FavoriteRecipes
 import com.galviza.clients.karacaconnect.data.model.response.ProfileData
 import com.galviza.clients.karacaconnect.data.model.response.SignInResponse
+import com.galviza.core.manager.PreferencesUtil
 import com.galviza.core.models.Resource
 import com.galviza.core.models.Resource.Status
 import com.galviza.core.remote.exception.KaracaConnectServiceException
@@ -18,12 +20,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
+@RunWith(RobolectricTestRunner::class)
 class DataManagerTest {
-    private val server = ApiServer(0).start()
-    private var token: String? = null
-    private val manager = dataManager(server.url) { token }
+    private val server = ApiServer().start()
+    private val component = (RuntimeEnvironment.getApplication() as MyApplication).a() as com.microsoft.clarity.M0.e
+    private val manager = component.get(KaracaConnectDataManager::class.java)
+    private val preferences = component.get(PreferencesUtil::class.java)
 
     @After
     fun stop() = server.stop()
@@ -34,7 +41,7 @@ class DataManagerTest {
 
     private fun signedIn(email: String = "ayse@example.com") {
         manager.register(RegisterRequest("secret1", Confirmations(true, false, true), email, "Ayşe", "Kaya", "secret1")).results()
-        token = (manager.signIn(email, "secret1").results().last().b as SignInResponse).signInData!!.jwToken
+        preferences.j((manager.signIn(email, "secret1").results().last().b as SignInResponse).signInData!!.jwToken)
     }
 
     @Test
@@ -54,7 +61,7 @@ class DataManagerTest {
         assertEquals("Invalid e-mail or password", wrong.error().localizedMessage)
 
         assertEquals("Ayşe", (manager.getProfile().results().last().data() as ProfileData).firstName)
-        token = "unknown"
+        preferences.j("unknown")
         val refused = manager.getProfile().results().last()
         assertEquals(Status.ERROR, refused.a)
         assertEquals(401, refused.error().statusCode)
