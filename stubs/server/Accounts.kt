@@ -56,7 +56,7 @@ internal fun ApiServer.accountRoutes() {
             "sms" -> user.phone ?: throw Fail(400, "No phone number is known for this account")
             else -> throw Fail(400, "Unknown way to send a code: $channel")
         }
-        val otp = Otp(UUID.randomUUID().toString(), user, channel, "%06d".format(Random.nextInt(1_000_000)),
+        val otp = Otp(UUID.randomUUID().toString(), user, channel, "%04d".format(Random.nextInt(10_000)),
             str("reason") ?: "user-registration", System.currentTimeMillis() + CODE_LIFETIME_MILLIS)
         otps[otp.id] = otp
         outbox += Message(channel, address, otp.code)

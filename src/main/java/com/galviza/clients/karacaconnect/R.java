@@ -1727,6 +1727,10 @@ public final class R {
     public static final int zip_code = 2131952475;
 
     public static final int base_url = 0x7f13035c;
+
+    public static final int login_spannable_link = 0x7f130a00;
+
+    public static final int login_spannable_text = 0x7f130a01;
   }
 
   /**
@@ -3791,6 +3795,10 @@ public final class R {
   public static final class color {
     private color() {}
 
+    public static final int text_error = 0x7f060092;
+
+    public static final int text_primary = 0x7f060095;
+
     public static final int black = 0x7f060800;
 
     public static final int black_54 = 0x7f060801;
@@ -3808,6 +3816,10 @@ public final class R {
 
   public static final class font {
     private font() {}
+
+    public static final int app_font_bold = 0x7f090000;
+
+    public static final int app_font_regular = 0x7f090002;
 
     public static final int bt_text_font = 0x7f090800;
 

@@ -4,10 +4,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.galviza.clients.karacaconnect.base.view.BtEditLabel
+import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
+import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 
 /**
  * Text watchers of several screens, picked by [id]: 2 takes an input field out of its error state
- * as soon as its text changes (BtEditLabel).
+ * as soon as its text changes (BtEditLabel), 3 lets the new password be saved once it meets the
+ * rules, 4 lets the code be checked once it is complete.
  */
 class d(private val owner: Any, private val id: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -17,6 +20,11 @@ class d(private val owner: Any, private val id: Int) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         when (id) {
             2 -> (owner as BtEditLabel).let { if (it.getTvError().visibility == View.VISIBLE) it.setError(false) }
+            3 -> (owner as NewPasswordBottomSheet).binding.a.let {
+                it.isEnabled = NewPasswordBottomSheet.isValidPassword(owner.binding.b)
+                it.alpha = if (it.isEnabled) 1f else 0.25f
+            }
+            4 -> (owner as VerificationBottomSheet).updateResendState()
             else -> throw IllegalArgumentException("no watcher $id")
         }
     }

@@ -13,10 +13,10 @@ import okhttp3.RequestBody
 object M {
     private const val SAFE_CLICK_INTERVAL = 1000L
 
-    /** Observes [liveData] for as long as [owner] lives. */
+    /** Observes [liveData] for as long as [owner] lives; a null value (a cleared one) is not passed on. */
     @JvmStatic
     fun <T> m(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) {
-        liveData.observe(owner) { onChanged(it) }
+        liveData.observe(owner) { if (it != null) onChanged(it) }
     }
 
     /** A click listener that lets a second click through only after [SAFE_CLICK_INTERVAL]. */

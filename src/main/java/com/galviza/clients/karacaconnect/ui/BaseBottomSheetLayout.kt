@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.galviza.clients.karacaconnect.R
 import com.microsoft.clarity.C1.b
 import com.microsoft.clarity.K7.M
-import kotlin.jvm.functions.Function0 as a
+import kotlin.Function0 as a
 
 class BaseBottomSheetLayout(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     private val rootView: View?
@@ -18,7 +18,9 @@ class BaseBottomSheetLayout(context: Context, attrs: AttributeSet?) : Constraint
     private val cancelImage: ImageView?
     private val titleView: TextView?
     var showCancel = true
+    @set:JvmName("putCancelCallback")
     var cancelCallback: a<Unit>? = null
+    fun setCancelCallback(callback: a<Unit>?) { cancelCallback = callback }
     private val title: String?
 
     init {

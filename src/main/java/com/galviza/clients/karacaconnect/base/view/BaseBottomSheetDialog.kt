@@ -1,6 +1,7 @@
 package com.galviza.clients.karacaconnect.base.view
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,11 +15,12 @@ import com.galviza.clients.karacaconnect.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Base for bottom sheets whose content is a data-binding layout taken from getLayoutId().
+ * Base for bottom sheets whose content is a data-binding layout taken from layoutId.
  */
 abstract class BaseBottomSheetDialog<DB : ViewDataBinding> : BottomSheetDialogFragment() {
 
-    private lateinit var binding: DB
+    lateinit var binding: DB
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,8 +46,21 @@ abstract class BaseBottomSheetDialog<DB : ViewDataBinding> : BottomSheetDialogFr
 
     }
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
+
+    /** The sheet's work is done: it closes. */
+    open fun onViewModelReady() {
+    }
+
+    /** The user closes the sheet: back, a tap outside or its close icon. */
+    open fun onCloseRequested() {
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onCloseRequested()
+    }
 
     open fun onBindingReady() {
         // to override.
@@ -57,18 +72,11 @@ abstract class BaseBottomSheetDialog<DB : ViewDataBinding> : BottomSheetDialogFr
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment attaches the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Ties binding observers to the view lifecycle, so they stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         onBindingReady()
         return binding.root
-    }
-
-    /**
-     * Throws UninitializedPropertyAccessException if called before onCreateView.
-     */
-    fun getBinding(): DB {
-        return binding
     }
 
 }

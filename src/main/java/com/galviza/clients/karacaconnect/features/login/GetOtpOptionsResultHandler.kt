@@ -17,7 +17,7 @@ internal fun s.handleGetOtpOptionsResult(result: b<Any>) {
         // result.a is the request status: 0 = success, 1 = error, 2 = loading
         when (result.a.ordinal) {
             0 -> {
-                val response = result.b as BaseResponse
+                val response = result.b as BaseResponse<*>
                 // A null data payload falls back to the same d value as the error branch, but an
                 // empty list still counts as options.
                 val options = response.data as List<*>?

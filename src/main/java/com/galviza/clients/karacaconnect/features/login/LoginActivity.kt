@@ -1,10 +1,13 @@
 package com.galviza.clients.karacaconnect.features.login
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
 import com.galviza.clients.karacaconnect.R
+import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.m1.a
+import com.microsoft.clarity.m1.m
 import com.microsoft.clarity.m1.s
 
 class LoginActivity : a() {
@@ -13,6 +16,13 @@ class LoginActivity : a() {
     }
 
     override fun c() {
+        // Signed in: on to the main screen (named by class name until the main screen is in main).
+        M.m(loginViewModel.d, this) {
+            if (it === m.a) {
+                startActivity(Intent().setClassName(this, "com.galviza.clients.karacaconnect.features.main.MainActivity"))
+                finish()
+            }
+        }
     }
 
     override fun onBackPressed() {
@@ -33,7 +43,7 @@ class LoginActivity : a() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return this.findNavController(R.id.nav_fragment).navigateUp()
+        return this.findNavController(R.id.login_nav_fragment).navigateUp()
     }
 
     private val loginViewModel: s by viewModels()

@@ -8,11 +8,9 @@ import com.microsoft.clarity.m1.g
 
 class LoginBottomSheet : Hilt_LoginBottomSheet<f0>() {
 
-    override fun k(): Int {
-        return R.layout.bottom_sheet_login
-    }
+    override val layoutId = R.layout.bottom_sheet_forgot_password
 
-    override fun l() {
+    override fun onBindingReady() {
         dialog?.setOnShowListener(a(this, 7))
 
         // This observes the activity-scoped view model, not an instance per sheet.
@@ -28,19 +26,19 @@ class LoginBottomSheet : Hilt_LoginBottomSheet<f0>() {
             }
         }
 
-        j().a.setOnClickListener { dismiss() }
+        binding.a.setOnClickListener { loginViewModel.value.getOtpOptions(binding.b.text) }
     }
 
-    override fun h() {
+    override fun onViewModelReady() {
         dismiss()
     }
 
-    override fun i() {
+    override fun onCloseRequested() {
         dismiss()
     }
 
     override fun onResume() {
-        j().c.setCancelCallback { dismiss() }
+        binding.c.setCancelCallback { dismiss() }
         super.onResume()
     }
 

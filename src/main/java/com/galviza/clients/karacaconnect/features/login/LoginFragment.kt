@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import com.galviza.clients.karacaconnect.R
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.r2
@@ -18,15 +17,11 @@ import com.microsoft.clarity.m1.s
 
 class LoginFragment : Hilt_LoginFragment<r2, s>() {
 
-    /**
-     * This is fragment-scoped, so it is a different instance from the activity-scoped one returned
-     * by loginViewModel.
-     */
-    val viewModel: s by viewModels()
+    val viewModel: s by activityViewModels()
 
     override fun b(savedInstanceState: Bundle?) {
         i(viewModel)
-        M.m(viewModel.d, this) {
+        M.m(viewModel.i, this) {
             showVerificationMethods(it)
         }
         h().e.setOnClickListener(e(this, 1))
@@ -71,7 +66,7 @@ class LoginFragment : Hilt_LoginFragment<r2, s>() {
         h().a.setOnClickListener(e(this, 0))
     }
 
-    fun showVerificationMethods(record: MutableList<VerificationMethod>) {
+    fun showVerificationMethods(record: List<VerificationMethod>) {
         val fragmentManager = childFragmentManager
         val listener = g(this, 1)
         VerificationMethodBottomSheet().apply {

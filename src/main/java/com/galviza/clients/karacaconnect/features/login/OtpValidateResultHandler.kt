@@ -15,7 +15,7 @@ internal fun s.handleOtpValidateResult(result: b<Any>) {
         // result.a is the request status: 0 = success, 1 = error, 2 = loading
         when (result.a.ordinal) {
             0 -> {
-                val response = result.b as BaseResponse
+                val response = result.b as BaseResponse<*>
                 // Only the status picks the outcome, since the response body is not read: success
                 // posts p.a and error posts q.a.
                 d.value = p.a

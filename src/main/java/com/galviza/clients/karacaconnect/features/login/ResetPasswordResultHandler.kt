@@ -4,7 +4,6 @@ import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
-import com.microsoft.clarity.m1.k
 import com.microsoft.clarity.m1.s
 import com.microsoft.clarity.q2.b
 import kotlin.NoWhenBranchMatchedException
@@ -15,11 +14,11 @@ internal fun s.handleResetPasswordResult(result: b<Any>) {
         // result.a is the request status: 0 = success, 1 = error, 2 = loading
         when (result.a.ordinal) {
             0 -> {
-                val response = result.b as BaseResponse
+                val response = result.b as BaseResponse<*>
                 // Only an explicit true posts k.a. False or a null flag posts nothing, yet the
                 // call below still runs.
                 if (response.succeeded == true) {
-                    d.value = k.a
+                    d.value = com.microsoft.clarity.m1.k.a
                 }
                 com.microsoft.clarity.A.a.t(requestType, this)
             }

@@ -16,7 +16,7 @@ internal fun s.handleSendOtpRequestResult(result: b<Any>) {
         // result.a is the request status: 0 = success, 1 = error, 2 = loading
         when (result.a.ordinal) {
             0 -> {
-                val response = result.b as BaseResponse
+                val response = result.b as BaseResponse<*>
                 // start the 180-second OTP countdown
                 com.microsoft.clarity.R0.a.b = 180
                 // The deadline is now plus 181000 ms, the 180 s window plus one extra second. For

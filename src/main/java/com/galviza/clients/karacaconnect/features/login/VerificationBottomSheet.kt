@@ -25,7 +25,7 @@ class VerificationBottomSheet : Hilt_VerificationBottomSheet<l0>() {
     var verifyMethod: String? = null
     var countdownMillis: Long = -1L
     lateinit var mainHandler: Handler
-    private val countdownRunnable = H(this, 14)
+    val countdownRunnable = H(this, 14)
 
     // Once the countdown is over, stops it and turns the button into a resend button; returns whether it is over.
     fun updateResendState(): Boolean {
@@ -63,7 +63,7 @@ class VerificationBottomSheet : Hilt_VerificationBottomSheet<l0>() {
     }
 
     override fun onBindingReady() {
-        arguments?.getString("arg_verify_method")
+        verifyMethod = arguments?.getString("arg_verify_method")
         dialog?.setOnShowListener(com.microsoft.clarity.P0.a(this, 8))
         M.m((i.a(this).value as s).d, this, u(this, 0))
         M.m((i.a(this).value as s).i, this, u(this, 1))

@@ -6,7 +6,6 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.data.model.response.OtpData
 import com.microsoft.clarity.C1.b
 import com.microsoft.clarity.K7.M
@@ -39,7 +38,6 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet<n0>() {
     override fun onBindingReady() {
         // Missing arguments give an empty list, so no contact is bound.
         otpDataList = arguments?.getParcelableArrayList<OtpData>("arg_otp_data") ?: emptyList()
-        (i.a(this).value as s).b(OtpRequest("email", (i.a(this).value as s).g, "forgot-password"))
 
         M.m((i.a(this).value as s).d, this, b(this, 19))
         // Entries with authType "sms" go to b, and every other authType goes to a.

@@ -1,0 +1,24 @@
+package com.microsoft.clarity.A4
+
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
+
+/**
+ * Runnables of several screens, picked by [n]: 14 one tick of the code sheet's countdown (the time
+ * left shows each second until it is up and the code can be sent again).
+ */
+class H(private val owner: Any, private val n: Int) : Runnable {
+    override fun run() {
+        when (n) {
+            14 -> (owner as VerificationBottomSheet).run {
+                countdownMillis = com.microsoft.clarity.R0.a.a - System.currentTimeMillis()
+                com.microsoft.clarity.R0.a.b = ((countdownMillis + 999) / 1000).coerceAtLeast(0).toInt()
+                if (!updateResendState()) {
+                    val seconds = com.microsoft.clarity.R0.a.b
+                    binding.r.text = getString(R.string.left_time, "%d:%02d".format(seconds / 60, seconds % 60))
+                    mainHandler.postDelayed(this@H, 1000)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.microsoft.clarity.C1
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.galviza.clients.karacaconnect.R
+
+/**
+ * Links in the texts of several screens, drawn in [typeface], picked by [n]: 2 the sign-in
+ * screen's "sign up" link opens the register screen.
+ */
+class c(private val typeface: Typeface?, private val owner: Fragment, private val n: Int) : ClickableSpan() {
+    override fun updateDrawState(paint: TextPaint) {
+        typeface?.let { paint.typeface = it }
+    }
+
+    override fun onClick(view: View) {
+        when (n) {
+            2 -> owner.findNavController().navigate(R.id.registerFragment)
+        }
+    }
+}
