@@ -13,7 +13,9 @@ import com.galviza.core.manager.PreferencesUtil
 import com.galviza.core.models.Resource.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,10 +92,14 @@ class LoginTest {
         assertEquals(listOf("email", email), listOf(sent.channel, sent.address))
 
         codeSheet.binding.b.setText(sent.code)
+        assertTrue(codeSheet.binding.a.isEnabled)
         codeSheet.binding.a.performClick()
         val passwordSheet = sheet<NewPasswordBottomSheet>()
+        passwordSheet.binding.b.setText("newpass1!")
+        assertFalse(passwordSheet.binding.a.isEnabled)
         passwordSheet.binding.b.setText("Newpass1!")
         passwordSheet.binding.c.setText("Newpass1!")
+        assertTrue(passwordSheet.binding.a.isEnabled)
         passwordSheet.binding.a.performClick()
 
         until { true.takeIf { screen.childFragmentManager.fragments.none { it is NewPasswordBottomSheet } } }
