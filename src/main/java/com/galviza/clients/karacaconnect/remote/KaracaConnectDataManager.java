@@ -14,7 +14,10 @@ import com.galviza.clients.karacaconnect.data.model.request.StartModeRequest;
 import com.galviza.clients.karacaconnect.data.model.request.StopModeRequest;
 import com.galviza.clients.karacaconnect.data.model.request.UpdateModRequest;
 import com.galviza.clients.karacaconnect.data.model.request.UpdateSettingRequest;
+import com.galviza.clients.karacaconnect.data.model.response.AppInfoData;
+import com.galviza.clients.karacaconnect.data.model.response.BaseResponse;
 import com.galviza.clients.karacaconnect.data.model.response.ProfileData;
+import com.galviza.core.models.Resource;
 import com.google.gson.Gson;
 import com.microsoft.clarity.R0.b;
 import com.microsoft.clarity.U1.d;
@@ -252,7 +255,7 @@ public final class KaracaConnectDataManager {
         return execute(FlowKt.flow(new KaracaConnectDataManager$airfryerStartCmd$1(this, request, null)));
     }
 
-    public final Flow appInfo() {
+    public final Flow<Resource<BaseResponse<AppInfoData>>> appInfo() {
         return execute(FlowKt.flow(new KaracaConnectDataManager$appInfo$1(this, null)));
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
 import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.m1.a
 import com.microsoft.clarity.m1.m
@@ -16,10 +17,10 @@ class LoginActivity : a() {
     }
 
     override fun c() {
-        // Signed in: on to the main screen (named by class name until the main screen is in main).
+        // Signed in: on to the main screen.
         M.m(loginViewModel.d, this) {
             if (it === m.a) {
-                startActivity(Intent().setClassName(this, "com.galviza.clients.karacaconnect.features.main.MainActivity"))
+                startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
         }

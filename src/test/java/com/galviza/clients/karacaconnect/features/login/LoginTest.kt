@@ -1,10 +1,11 @@
 package com.galviza.clients.karacaconnect.features.login
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.app.MyApplication
+import com.galviza.clients.karacaconnect.await
+import com.galviza.clients.karacaconnect.nextScreen
 import com.galviza.clients.karacaconnect.data.model.request.Confirmations
 import com.galviza.clients.karacaconnect.data.model.request.RegisterRequest
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
@@ -16,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,18 +43,7 @@ class LoginTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs the main looper until [get] gives something, while the requests run on their own threads. */
-    private fun <T> until(get: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
-    private inline fun <reified T : Fragment> sheet(): T = until { screen.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull() }
+    private inline fun <reified T : Fragment> sheet(): T = await { screen.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull() }
 
     private fun signIn(password: String) {
         screen.h().b.setText(email)
@@ -66,7 +55,7 @@ class LoginTest {
     fun signInStoresTheSessionAndOpensTheMainScreen() {
         signIn("Secret1!")
 
-        val next = until { shadowOf(activity).nextStartedActivity }
+        val next = nextScreen(activity)
         assertEquals("com.galviza.clients.karacaconnect.features.main.MainActivity", next.component!!.className)
         assertNotNull(component.get(PreferencesUtil::class.java).token())
     }
@@ -75,7 +64,7 @@ class LoginTest {
     fun wrongPasswordShowsTheServersMessage() {
         signIn("guess")
 
-        val message = until { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        val message = await { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
         assertEquals("Invalid e-mail or password", message.text.toString())
     }
 
@@ -102,7 +91,7 @@ class LoginTest {
         assertTrue(passwordSheet.binding.a.isEnabled)
         passwordSheet.binding.a.performClick()
 
-        until { true.takeIf { screen.childFragmentManager.fragments.none { it is NewPasswordBottomSheet } } }
+        await { true.takeIf { screen.childFragmentManager.fragments.none { it is NewPasswordBottomSheet } } }
         assertEquals(Status.SUCCESS, manager.signIn(email, "Newpass1!").results().last().a)
     }
 }
