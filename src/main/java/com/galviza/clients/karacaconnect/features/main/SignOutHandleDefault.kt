@@ -10,7 +10,7 @@ import com.microsoft.clarity.q2.b
 
 class SignOutHandleDefault(
     private val owner: i
-) : suspend (b<BaseResponse>) -> Unit {
+) : suspend (b<BaseResponse<*>>) -> Unit {
 
     init {
         BaseViewModel.RequestType.INIT
@@ -21,7 +21,7 @@ class SignOutHandleDefault(
      * Ordinal 1 posts ShowError carrying result.c, 2 posts ShowLoading with NO_ACTION; any ordinal
      * outside 0–2 throws.
      */
-    override suspend fun invoke(result: b<BaseResponse>) {
+    override suspend fun invoke(result: b<BaseResponse<*>>) {
         val traceSlice = BaseViewModel.RequestType.ACTION; val liveVar = owner.a_2
         when (result.a.ordinal) {
             0 -> {
