@@ -15,10 +15,9 @@ import javax.inject.Inject
 
 /**
  * The app's one dependency component. It hands out one instance of each type: the application for
- * the types it is, the data manager of the REST client for the server that base_url names (signed
- * with the stored session token), and
- * otherwise one built with the type's constructor (the @Inject one, or its only public one) from
- * instances of the parameter types, found the same way. It implements the interfaces that the
+ * the types it is, the data manager of the REST client for the server that base_url names (its
+ * calls signed with the stored session token), and otherwise one built with the type's constructor
+ * (the @Inject one, or its only public one) from instances of the parameter types, found the same way. It implements the interfaces that the
  * application, the initializers and the fragments cast it to.
  */
 class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
