@@ -3641,6 +3641,22 @@ public final class R {
     public static final int registerFragment = 0x7f0a08a1;
 
     public static final int action_navigation_home_to_roboteaWrapped = 0x7f0a08a2;
+
+    public static final int action_onboarding_to_dashboard = 0x7f0a1100;
+
+    public static final int action_homeFragment_to_KaracaConnectFragment = 0x7f0a1101;
+
+    public static final int crossIcon = 0x7f0a1102;
+
+    public static final int confirmButton = 0x7f0a1103;
+
+    public static final int action_home_to_deviceFragment = 0x7f0a1104;
+
+    public static final int action_home_to_deviceCookFragment = 0x7f0a1105;
+
+    public static final int action_home_to_deviceName = 0x7f0a1106;
+
+    public static final int action_home_to_message = 0x7f0a1107;
   }
 
   public static final class attr {

@@ -24,9 +24,13 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, V : BaseViewMo
     val themeId: Int
 ) : BottomSheetDialogFragment(), com.microsoft.clarity.s2.a {
 
-    var viewModel: V? = null
-    var binding: B? = null
+    private var viewModel: V? = null
+    lateinit var binding: B
         private set
+
+    fun setViewModel(viewModel: V) {
+        this.viewModel = viewModel
+    }
     /**
      * Every subclass gets CustomBottomSheetDialog unless it overrides this.
      */
@@ -35,11 +39,40 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, V : BaseViewMo
     }
 
     /**
-     * Throws NullPointerException if called before onCreateView has inflated the binding.
+     * Throws UninitializedPropertyAccessException if called before onCreateView has inflated the binding.
      */
     protected fun requireBinding(): B {
-        return binding!!
+        return binding
     }
+
+    /** The first set-up step, under each name the sheets give it. */
+    override fun b(savedInstanceState: Bundle?) {
+        bindViews(savedInstanceState)
+        onBindViews(savedInstanceState)
+        initViews(savedInstanceState)
+        initToolbar(savedInstanceState)
+        initViews()
+        setupUi()
+    }
+
+    /** The second set-up step, under each name the sheets give it. */
+    override fun c() {
+        setListeners()
+        onBindListeners()
+        setupListeners()
+        setupClickListeners()
+    }
+
+    open fun bindViews(bundle: Bundle?) {}
+    open fun onBindViews(savedInstanceState: Bundle?) {}
+    open fun initViews(savedInstanceState: Bundle?) {}
+    open fun initToolbar(savedInstanceState: Bundle?) {}
+    open fun initViews() {}
+    open fun setupUi() {}
+    open fun setListeners() {}
+    open fun onBindListeners() {}
+    open fun setupListeners() {}
+    open fun setupClickListeners() {}
 
     open fun setupData() {
         // Does nothing while viewModel is null, so viewModel must be set before onCreateView runs.
@@ -92,9 +125,9 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, V : BaseViewMo
     ): View? {
         // The binding outlives view recreation, so inflation and the setup calls below run once
         // per fragment instance, not once per view.
-        if (binding == null) {
+        if (!::binding.isInitialized) {
             binding = DataBindingUtil.inflate(layoutInflater, layoutId, container, false)
-            binding?.setLifecycleOwner(viewLifecycleOwner)
+            binding.setLifecycleOwner(viewLifecycleOwner)
 
             // Runs after inflation so b, setupData and c can use binding; their order stays fixed.
             b(savedInstanceState)
@@ -102,6 +135,6 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, V : BaseViewMo
             c()
         }
 
-        return binding!!.root
+        return binding.root
     }
 }

@@ -42,6 +42,64 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
         c()
     }
 
+    /** The first set-up step, under each name the screens give it. */
+    override fun b(savedInstanceState: Bundle?) {
+        for (step in listOf<(Bundle?) -> Unit>(::initViewModel, ::setup, ::loadContent, ::setupDefinition, ::setupViews,
+            ::initView, ::setupView, ::onFragmentCreated, ::setupScreen, ::onSetup, ::onViewCreated, ::initObservers,
+            ::initData, ::setupViewModel, ::initialize, ::setupRecyclerView, ::initState, ::observeViewModel, ::setupObservers)) {
+            step(savedInstanceState)
+        }
+    }
+
+    /** The second set-up step, under each name the screens give it. */
+    override fun c() {
+        for (step in listOf<() -> Unit>(::initViews, ::bindViews, ::setupListeners, ::bindListeners, ::bindClickListeners, ::onInitialize,
+            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners)) {
+            step()
+        }
+    }
+
+    open fun initViewModel(savedInstanceState: Bundle?) {}
+    open fun setup(savedInstanceState: Bundle?) {}
+    open fun loadContent(savedInstanceState: Bundle?) {}
+    open fun setupDefinition(savedInstanceState: Bundle?) {}
+    open fun setupViews(savedInstanceState: Bundle?) {}
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun setupView(savedInstanceState: Bundle?) {}
+    open fun onFragmentCreated(savedInstanceState: Bundle?) {}
+    open fun setupScreen(savedInstanceState: Bundle?) {}
+    open fun onSetup(savedInstanceState: Bundle?) {}
+    open fun onViewCreated(savedInstanceState: Bundle?) {}
+    open fun initObservers(savedInstanceState: Bundle?) {}
+    open fun initData(savedInstanceState: Bundle?) {}
+    open fun setupViewModel(savedInstanceState: Bundle?) {}
+    open fun initialize(savedInstanceState: Bundle?) {}
+    open fun setupRecyclerView(savedInstanceState: Bundle?) {}
+    open fun initState(savedInstanceState: Bundle?) {}
+    open fun observeViewModel(savedInstanceState: Bundle?) {}
+    open fun setupObservers(savedInstanceState: Bundle?) {}
+
+    open fun initViews() {}
+    open fun bindViews() {}
+    open fun setupListeners() {}
+    open fun bindListeners() {}
+    open fun bindClickListeners() {}
+    open fun onInitialize() {}
+    open fun onReady() {}
+    open fun initializePlayer() {}
+    open fun setupViews() {}
+    open fun setupListener() {}
+    open fun setListeners() {}
+
+    /** [i] under the names the screens call it by. */
+    fun observeViewModel(viewModel: V) = i(viewModel)
+    fun bindViewModel(viewModel: V) = i(viewModel)
+    fun setupViewModel(viewModel: V) = i(viewModel)
+    fun setupData(viewModel: V) = i(viewModel)
+    fun observe(viewModel: V) = i(viewModel)
+    fun initViewModel(viewModel: V) = i(viewModel)
+    fun observerStateLiveData(viewModel: V) = i(viewModel)
+
     private fun onStateChanged(viewModel: V, state: BaseViewModel.State) {
         val activity = requireActivity() as BaseActivity<*, *>
         when (state) {

@@ -37,5 +37,6 @@ public final class r extends q {
   @Override
   protected void executeBindings() {
     c = 0;
+    a.setText((CharSequence) b);
   }
 }

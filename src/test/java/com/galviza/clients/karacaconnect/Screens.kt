@@ -3,7 +3,25 @@ package com.galviza.clients.karacaconnect
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.galviza.clients.karacaconnect.app.MyApplication
+import com.galviza.clients.karacaconnect.data.model.request.Confirmations
+import com.galviza.clients.karacaconnect.data.model.request.RegisterRequest
+import com.galviza.clients.karacaconnect.features.login.LoginActivity
+import com.galviza.clients.karacaconnect.features.login.LoginFragment
+import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.galviza.clients.karacaconnect.remote.ApiClientHolder
+import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
+import com.galviza.clients.karacaconnect.remote.results
+import com.galviza.core.manager.PreferencesUtil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 /** Runs the main looper until [found] gives something, while the app's requests go to the server. */
 fun <T : Any> await(found: () -> T?): T {
@@ -18,3 +36,38 @@ fun <T : Any> await(found: () -> T?): T {
 
 /** The screen [activity] opened, once it has. */
 fun nextScreen(activity: Activity): Intent = await { shadowOf(activity).peekNextStartedActivity() }
+
+/** The app's component, as the screens get it. */
+val component get() = (RuntimeEnvironment.getApplication() as MyApplication).a() as com.microsoft.clarity.M0.e
+
+/**
+ * Registers [email] on the server and signs in on the sign-in screen as a user does; then adds the
+ * devices [udids] to the account and starts the main screen that sign-in opens. Unless [firstRun],
+ * the onboarding was seen on an earlier start.
+ */
+fun mainScreen(server: ApiServer, vararg udids: String, firstRun: Boolean = false, email: String = "ayse@example.com"): MainActivity {
+    ApiClientHolder(server.url).dataManager.register(RegisterRequest("Secret1!", Confirmations(true, true, true), email, "Ayşe", "Kaya", "Secret1!")).results()
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    val screen = login.supportFragmentManager.findFragmentById(R.id.login_nav_fragment)!!.childFragmentManager.primaryNavigationFragment as LoginFragment
+    screen.h().b.setText(email)
+    screen.h().c.setText("Secret1!")
+    screen.h().a.performClick()
+    val next = nextScreen(login)
+    val manager = component.get(KaracaConnectDataManager::class.java)
+    udids.forEach { manager.addMyDevice(it).results() }
+    val preferences = component.get(PreferencesUtil::class.java)
+    if (!firstRun) preferences.g.a.edit().putBoolean(preferences.f, true).apply()
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+}
+
+/** The screen the main screen's navigation shows now. */
+fun MainActivity.screen(): Fragment = await {
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+}
+
+/** The texts that [view] and the views inside it show. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> children.flatMap { it.texts() }.toList()
+    else -> emptyList()
+}

@@ -21,7 +21,7 @@ import com.microsoft.clarity.k1.n
  * Fills the layout with the name from navArgs and saves the entered label on confirm.
  */
 class BottomSheetDialogDeviceNameFragment :
-    BottomSheetDialogWarning<m, n>(R.layout.bottom_sheet_dialog_device_name, 3),
+    BottomSheetDialogWarning<m, n>(R.layout.bottom_sheet_device_name, 3),
     c {
 
     private val viewModel: n by i.a(this)
@@ -32,7 +32,7 @@ class BottomSheetDialogDeviceNameFragment :
     override fun initViews() {
         super.initViews()
         // Routes the e and f callbacks below to this fragment.
-        listener = this
+        dialogInstance = this
         val nameBinding = binding as q
 
         // The bottom sheet view can only be found once the dialog is shown, so it is expanded to

@@ -7,11 +7,13 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
+import com.microsoft.clarity.k1.n as HomeViewModel
+import com.galviza.clients.karacaconnect.data.model.response.BannerData as Banner
 
 internal fun HomeViewModel.handleBanners(
         loading: MutableLiveData<ListState>,
         refresh: Boolean,
-        result: b
+        result: b<*>
 ) {
     // with() makes RequestType.ACTION the receiver, so this in each branch is the request type.
     with(RequestType.ACTION) {

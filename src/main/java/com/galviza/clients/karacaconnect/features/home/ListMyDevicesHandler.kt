@@ -4,16 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
 import com.galviza.core.vm.BaseViewModel.BackPressAction
 import com.galviza.core.vm.BaseViewModel.RequestType
+import com.galviza.core.vm.ShowContent
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
+import com.microsoft.clarity.k1.n as HomeViewModel
+import com.galviza.clients.karacaconnect.data.model.response.device.DeviceData as GetDeviceListResponse
 
 internal fun HomeViewModel.handleListMyDevices(
         requestType: RequestType,
         state: MutableLiveData<ListState>,
         resetOnError: Boolean,
         resetOnSuccess: Boolean,
-        result: b
+        result: b<*>
 ) {
     // status ordinal: 0 success, 1 error, 2 loading
     when (result.a.ordinal) {
@@ -26,9 +29,8 @@ internal fun HomeViewModel.handleListMyDevices(
             if (!response.data.isNullOrEmpty())
                 state.value = ListState.NotEmpty
             when (requestType) {
-                // An initial load emits a loading event even on success; other request types get a
-                // result notification.
-                RequestType.INIT -> events.value = ShowLoading(requestType)
+                // An initial load ends its loader; other request types get a result notification.
+                RequestType.INIT -> events.value = ShowContent(requestType)
                 else -> notifyResult(requestType, events)
             }
         }

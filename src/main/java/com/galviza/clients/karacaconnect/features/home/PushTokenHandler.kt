@@ -6,9 +6,10 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
+import com.microsoft.clarity.k1.n as HomeViewModel
 
 internal fun HomeViewModel.handlePushToken(
-  result: b
+  result: b<*>
 ) {
   // Receiver is RequestType.INIT, so these events are tagged as initial-load requests.
   with(RequestType.INIT) {
@@ -18,7 +19,7 @@ internal fun HomeViewModel.handlePushToken(
             // A payload that is null or not a BaseResponse throws here.
             val response = result.b as BaseResponse<Any?>
             setLoading(true)
-            events.value = ShowLoading(this)
+            notifyResult(this, events)
         }
 
         1 -> {

@@ -5,8 +5,9 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
+import com.microsoft.clarity.k1.n as HomeViewModel
 
-internal fun HomeViewModel.handleSetDeviceLabel(result: b) {
+internal fun HomeViewModel.handleSetDeviceLabel(result: b<*>) {
     with(RequestType.ACTION) {
         // status ordinal: 0 success, 1 error, 2 loading
         when (result.a.ordinal) {
