@@ -103,4 +103,4 @@ for d in $T/aars/*/; do
   pk[$p]="${pk[$p]:-} $d/R.txt"
 done
 for p in "${!pk[@]}"; do cat ${pk[$p]} | sort -u > $T/aapt/names.txt; genr "$p" $T/aapt/names.txt; done
-for p in com.galviza.core com.galviza.common; do genr $p $T/aapt/R.txt; done
+for p in com.galviza.core com.galviza.common com.pelteno.insider; do genr $p $T/aapt/R.txt; done

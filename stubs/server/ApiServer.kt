@@ -1,4 +1,4 @@
-// Stand-in: the REST server the app talks to, answering every path of U1.e and U1.d from in-memory state.
+// Stand-in: the REST server the app talks to, answering every path of U1.e and U1.d, and the app cards of the Insider SDK, from in-memory state.
 package server
 
 import com.google.gson.GsonBuilder
@@ -113,6 +113,7 @@ class ApiServer(port: Int = 8080) {
     internal val files = mutableMapOf<String, ByteArray>()
     internal val devices = mutableListOf<Device>()
     internal val usages = mutableListOf<Usage>()
+    internal val cards = mutableListOf<Card>()
 
     /** While true the server is down for maintenance: every call gets 503. */
     @Volatile
@@ -129,6 +130,7 @@ class ApiServer(port: Int = 8080) {
         deviceRoutes()
         recipeRoutes()
         ramadanRoutes()
+        cardRoutes()
         route("GET", "files/{name}", public = true) { files[path["name"]] ?: throw Fail(404, "No such file") }
     }
 

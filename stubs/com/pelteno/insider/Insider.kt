@@ -3,6 +3,9 @@
 package com.pelteno.insider
 
 import android.app.Application
+import android.util.Log
+import com.microsoft.clarity.w7.B
+import java.util.Collections
 
 class Insider private constructor() {
     private var partnerName: String? = null
@@ -12,9 +15,13 @@ class Insider private constructor() {
     /** The user that the app signs in and out. */
     val currentUser = InsiderUser()
 
+    /** The events of this session not sent yet, each a name and its data. */
+    val sessionPayload: MutableList<Pair<String, Any?>> = Collections.synchronizedList(ArrayList())
+
     /** Starts the SDK for the partner account [partnerName]. */
     fun init(application: Application, partnerName: String) {
         this.partnerName = partnerName
+        InsiderCore.init(application)
     }
 
     /** Whether the user agreed to be tracked. */
@@ -29,6 +36,22 @@ class Insider private constructor() {
 
     /** Geofence tracking needs location services, which the stand-in has none of: it tracks nothing. */
     fun startTrackingGeofence() = Unit
+
+    /** Adds the views and clicks of the app card [cardId] to the session. */
+    fun logAppCardEvents(cardId: String, events: B) {
+        sessionPayload += cardId to events
+    }
+
+    /** Reports an error of the SDK: to the log. */
+    fun putException(e: Throwable) {
+        Log.e("Insider", "SDK error", e)
+    }
+
+    /** Sends the session's events and starts a new payload; with no server, they go to the log. */
+    internal fun sendSessionPayload() = synchronized(sessionPayload) {
+        Debugger.putLog(DebuggingTag.sessionPayloadSent, Log.INFO, sessionPayload.toString())
+        sessionPayload.clear()
+    }
 
     companion object {
         /** The one instance. */

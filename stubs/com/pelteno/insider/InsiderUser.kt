@@ -3,6 +3,9 @@
 package com.pelteno.insider
 
 class InsiderUser {
+    /** This install's device id. */
+    val udid: String = java.util.UUID.randomUUID().toString()
+
     private var identifiers: InsiderIdentifiers? = null
 
     /** Ties the following events to the user that [identifiers] name. */
