@@ -10,7 +10,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.K7.M
-import com.microsoft.clarity.T0.m
 import com.microsoft.clarity.T0.q
 import com.microsoft.clarity.c2.c
 import com.microsoft.clarity.k1.a
@@ -21,7 +20,7 @@ import com.microsoft.clarity.k1.n
  * Fills the layout with the name from navArgs and saves the entered label on confirm.
  */
 class BottomSheetDialogDeviceNameFragment :
-    BottomSheetDialogWarning<m, n>(R.layout.bottom_sheet_device_name, 3),
+    BottomSheetDialogWarning<q, n>(R.layout.bottom_sheet_device_name, 3),
     c {
 
     private val viewModel: n by i.a(this)

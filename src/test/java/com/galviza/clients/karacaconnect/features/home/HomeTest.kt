@@ -9,6 +9,7 @@ import com.galviza.clients.karacaconnect.screen
 import com.galviza.clients.karacaconnect.texts
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.l1.c
+import androidx.appcompat.app.AlertDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 
 /** The main screen's home tab against the server stand-in, from a user's sign-in. */
@@ -45,5 +47,61 @@ class HomeTest {
         await { home.binding.r.texts().takeIf { it == listOf("Robotea") } }
         assertEquals(listOf("Yeni tarifler", "Ramazan planı"), banners(home))
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(main).lastRequestedPermission.requestedPermissions.single())
+    }
+
+    @Test
+    fun aLongPressRenamesTheDeviceAndAnEmptyNameIsRefused() {
+        val main = mainScreen(server, "robotea-001")
+        val home = home(main)
+        await { home.binding.r.getChildAt(0) }.performLongClick()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val sheet = await { host.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogDeviceNameFragment>().singleOrNull() }
+        val name = sheet.binding.a
+        assertEquals("Robotea", await { name.text.toString().ifEmpty { null } })
+
+        name.setText("")
+        sheet.binding.root.findViewById<android.view.View>(R.id.confirmButton)!!.performClick()
+        assertTrue(sheet.isAdded)
+        name.setText("Mutfak")
+        sheet.binding.root.findViewById<android.view.View>(R.id.confirmButton)!!.performClick()
+
+        await { home.binding.r.texts().takeIf { it == listOf("Mutfak") } }
+        assertEquals("Mutfak", server.devices.single().label)
+    }
+
+    @Test
+    fun theAddButtonsOpenAddingADeviceAndTheCentreButtonGoesHome() {
+        val main = mainScreen(server)
+        home(main).binding.a.performClick()
+        val adding = await { main.screen() as? KaracaConnectFragment }
+        assertEquals(true, adding.requireArguments().getBoolean(KaracaConnectFragment.IS_QR_SCAN))
+
+        main.binding.e.performClick()
+        home(main)
+    }
+
+    @Test
+    fun thePendingMessageShowsOnce() {
+        HomeFragment.pendingMessageCode = R.string.welcome
+        mainScreen(server)
+
+        val dialog = await { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().singleOrNull() }
+        assertEquals("Welcome", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(null, HomeFragment.pendingMessageCode)
+    }
+
+    @Test
+    fun theOnboardingShowsOnTheFirstRunOnly() {
+        val main = mainScreen(server, firstRun = true)
+        val onboarding = await { main.screen() as? OnboardingFragment }
+        assertTrue(onboarding.h().s.texts().containsAll(listOf("Your kitchen, connected", "Control your tea machine and air fryer from your phone.")))
+        onboarding.h().b.performClick()
+        onboarding.h().b.performClick()
+        assertEquals(android.view.View.VISIBLE, onboarding.h().a.visibility)
+        onboarding.h().a.performClick()
+        home(main)
+
+        val again = org.robolectric.Robolectric.buildActivity(com.galviza.clients.karacaconnect.features.main.MainActivity::class.java).setup().get()
+        home(again)
     }
 }
