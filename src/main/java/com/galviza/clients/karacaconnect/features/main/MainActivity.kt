@@ -110,9 +110,10 @@ class MainActivity : a<c>() {
 
         val applicationStatic = getApplication() as MyApplication
         val textFieldText = applicationStatic.textField
-        // A push message's msg_url is forwarded to stateLiveData.
+        // A push message's msg_url, or the karacaconnect:// link the activity was opened with, is
+        // forwarded to stateLiveData.
         val message: Message? = intent.extras?.getSerializable("message") as Message?
-        val msgURL = message?.params?.get("msg_url")
+        val msgURL = message?.params?.get("msg_url") ?: intent.dataString
 
         msgURL?.let{
             applicationStatic.stateLiveData.setValue(msgURL)
