@@ -104,4 +104,15 @@ class HomeTest {
         val again = org.robolectric.Robolectric.buildActivity(com.galviza.clients.karacaconnect.features.main.MainActivity::class.java).setup().get()
         home(again)
     }
+
+    @Test
+    fun homeLoadsAgainOnReturnAndShowsTheServersError() {
+        val main = mainScreen(server)
+        server.maintenance = true
+        home(main).binding.a.performClick()
+        main.binding.e.performClick()
+
+        val message = await { main.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text) }
+        assertEquals("Down for maintenance", message.text.toString())
+    }
 }
