@@ -16,8 +16,10 @@ if ! cmp -s $T/aar-files.list $T/aars.list; then
     n=$(basename "$f" .aar); d=$T/aars/$n
     mkdir -p "$d"; unzip -qo "$f" -d "$d"
     case $n in androidx.test.*) out=$T/test-aar-classes ;; *) out=$T/classes ;; esac
+    # The old support library's classes go beside AndroidX's, replacing none, and without resources.
+    u=-qo; if [[ $n == com.android.support.* ]]; then u=-qn; rm -rf "$d/res"; fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d $out
+      [ -f "$j" ] && unzip $u "$j" -d $out
     done
     # aapt v1 can't read some newer resource forms: patch a copy.
     if [ -d "$d/res" ] && [ "$out" = $T/classes ]; then

@@ -52,7 +52,8 @@ internal fun ApiServer.ramadanRoutes() {
         val leadMinutes = runCatching { LocalTime.parse(lead).toSecondOfDay() / 60L }.getOrElse { throw Fail(400, "time must be HH:mm") }
         val zone = runCatching { ZoneId.of(str("timeZone") ?: district["zone"].asString) }.getOrElse { throw Fail(400, "Unknown time zone") }
         val excluded = strings("ExcludeDates").orEmpty().toSet()
-        val start = LocalDate.parse(ramadan["start"].asString)
+        val start = ramadan.getAsJsonArray("starts").map { LocalDate.parse(it.asString) }
+            .first { !it.plusDays(ramadan["days"].asLong).isBefore(LocalDate.now(zone)) }
         val timetable = (0 until ramadan["days"].asLong).map { start.plusDays(it) }.map { date ->
             val time = sunTime(date, district["lat"].asDouble, district["lon"].asDouble, zone, angle, morning = type == "sahur")
             mapOf(

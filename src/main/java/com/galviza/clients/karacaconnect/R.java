@@ -1731,6 +1731,14 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int iftar = 0x7f131900;
+
+    public static final int ramadan_calendar_task_done_title = 0x7f131901;
+
+    public static final int ramadan_calendar_task_done_text = 0x7f131902;
+
+    public static final int ramadan_create_other_calendar_label = 0x7f131903;
   }
 
   /**
@@ -3001,6 +3009,10 @@ public final class R {
      */
     private drawable() {
     }
+
+    public static final int ramadan_selector_sahur = 0x7f081900;
+
+    public static final int ramadan_selector_iftar = 0x7f081901;
   }
 
   public static final class layout {
@@ -3311,6 +3323,8 @@ public final class R {
     public static final int view_progress = 0x7f0d0122;
 
     public static final int view_progress_message = 0x7f0d0123;
+
+    public static final int brick_ramadan_device_radio_button = 0x7f0d1900;
   }
 
   public static final class id {
@@ -3657,6 +3671,32 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int ramadan_navigation = 0x7f0a1900;
+
+    public static final int rbDevice = 0x7f0a1901;
+
+    public static final int ramadanNoDevice = 0x7f0a1902;
+
+    public static final int ramadanChooseDevice = 0x7f0a1903;
+
+    public static final int ramadanChooseTime = 0x7f0a1904;
+
+    public static final int ramadanChooseCountry = 0x7f0a1905;
+
+    public static final int ramadanChooseCity = 0x7f0a1906;
+
+    public static final int ramadanChooseDistrict = 0x7f0a1907;
+
+    public static final int ramadanWarning = 0x7f0a1908;
+
+    public static final int ramadanCalendar = 0x7f0a1909;
+
+    public static final int ramadanSuccess = 0x7f0a190a;
+
+    public static final int ramadanSahurPlan = 0x7f0a190b;
+
+    public static final int action_ramadanNoDevice_to_addDevice = 0x7f0a190c;
   }
 
   public static final class attr {
@@ -3854,6 +3894,10 @@ public final class R {
     public static final int CustomBottomSheetDialog = 0x7f140801;
 
     public static final int LoadingDialogTheme = 0x7f140802;
+
+    public static final int RamadanCalendarDaySahur = 0x7f140118;
+
+    public static final int RamadanCalendarDayIftar = 0x7f140119;
   }
 
   public static final class dimen {

@@ -19,4 +19,9 @@ abstract class BaseViewModel : ViewModel() {
 
     /** What back does while a request runs. */
     enum class BackPressAction { NO_ACTION, HIDE_PROGRESS, POP_BACKSTACK }
+
+    /** A request's status [event] and what it brought, which [handle] hands on. */
+    class EventWrapper(val event: com.galviza.core.models.Resource.Status, private val content: Any?) {
+        fun handle(block: (Any?) -> Unit) = block(content)
+    }
 }

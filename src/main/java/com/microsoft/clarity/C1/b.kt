@@ -2,6 +2,12 @@ package com.microsoft.clarity.C1
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.data.model.response.City
+import com.galviza.clients.karacaconnect.features.ramadan.BottomSheetDialogRamadanWarningFragment
+import com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseCityFragment
+import com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
@@ -9,12 +15,16 @@ import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
 import com.microsoft.clarity.m1.n
+import com.microsoft.clarity.t1.G
 
 /**
  * One-argument lambdas of several screens, picked by [id]: 6 passes a click on to the wrapped
  * listener (BtEditLabel), 8 runs the sheet's cancel callback (BaseBottomSheetLayout), 18 closes the
- * new-password sheet once the password is set, 19 opens the code sheet once a code was sent.
+ * new-password sheet once the password is set, 19 opens the code sheet once a code was sent; the
+ * Ramadan planner's: 21 a checked plan opens its calendar, 22 shows the cities, 24 the loaded
+ * devices lead on to their choice, or to adding one when there is none.
  */
+@Suppress("UNCHECKED_CAST")
 class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (id) {
@@ -27,6 +37,15 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                     arguments = Bundle().apply { putString("arg_verify_method", method) }
                 }.show(parentFragmentManager, "")
                 onViewModelReady()
+            }
+            21 -> if ((arg as? com.microsoft.clarity.t1.D)?.a == true) (owner as BottomSheetDialogRamadanWarningFragment).run {
+                viewModel.j.value = null
+                findNavController().navigate(R.id.ramadanCalendar)
+            }
+            22 -> (owner as RamadanChooseCityFragment).cityAdapter.a(arg as List<City>)
+            24 -> if (arg === G) (owner as RamadanWelcomeFragment).run {
+                viewModel.j.value = null
+                findNavController().navigate(if (viewModel.e.value.isNullOrEmpty()) R.id.ramadanNoDevice else R.id.ramadanChooseDevice)
             }
             else -> throw IllegalArgumentException("no lambda $id")
         }

@@ -6,11 +6,13 @@ import android.view.View
 import com.galviza.clients.karacaconnect.base.view.BtEditLabel
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
+import com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseCityFragment
 
 /**
  * Text watchers of several screens, picked by [id]: 2 takes an input field out of its error state
  * as soon as its text changes (BtEditLabel), 3 lets the new password be saved once it meets the
- * rules, 4 lets the code be checked once it is complete.
+ * rules, 4 lets the code be checked once it is complete, 6 shows the Ramadan cities whose name
+ * holds the text, or the empty view when none does.
  */
 class d(private val owner: Any, private val id: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -25,6 +27,11 @@ class d(private val owner: Any, private val id: Int) : TextWatcher {
                 it.alpha = if (it.isEnabled) 1f else 0.25f
             }
             4 -> (owner as VerificationBottomSheet).updateResendState()
+            6 -> (owner as RamadanChooseCityFragment).run {
+                val hits = viewModel.f.value.orEmpty().filter { it.name.orEmpty().contains(s.toString(), true) }
+                cityAdapter.a(hits)
+                binding.e.visibility = if (hits.isEmpty()) View.VISIBLE else View.GONE
+            }
             else -> throw IllegalArgumentException("no watcher $id")
         }
     }

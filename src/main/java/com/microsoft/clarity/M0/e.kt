@@ -22,7 +22,9 @@ import javax.inject.Inject
  */
 class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
     com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j, com.microsoft.clarity.m1.d, com.microsoft.clarity.m1.t,
-    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f {
+    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f,
+    com.microsoft.clarity.t1.O, com.microsoft.clarity.t1.v, com.microsoft.clarity.t1.p, com.microsoft.clarity.t1.t, com.microsoft.clarity.t1.k,
+    com.microsoft.clarity.t1.g, com.microsoft.clarity.t1.s, com.microsoft.clarity.t1.e, com.microsoft.clarity.t1.C, com.microsoft.clarity.t1.A {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

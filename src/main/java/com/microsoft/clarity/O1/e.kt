@@ -1,6 +1,8 @@
 package com.microsoft.clarity.O1
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
@@ -10,7 +12,8 @@ import com.microsoft.clarity.m1.i
 
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
- * or e-mail), 12 the main screen's centre button, which opens the home tab.
+ * or e-mail), 12 the main screen's centre button, which opens the home tab, 14 the Ramadan
+ * calendar's back button.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -23,6 +26,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
                 viewModel.b(OtpRequest(if (it.binding.c.isChecked) "sms" else "email", viewModel.g, "forgot-password"))
             }
             12 -> (owner as MainActivity).binding.b.selectedItemId = R.id.home
+            14 -> (owner as Fragment).findNavController().popBackStack()
         }
     }
 }

@@ -19,8 +19,8 @@ class BaseBottomSheetLayout(context: Context, attrs: AttributeSet?) : Constraint
     private val titleView: TextView?
     var showCancel = true
     @set:JvmName("putCancelCallback")
-    var cancelCallback: a<Unit>? = null
-    fun setCancelCallback(callback: a<Unit>?) { cancelCallback = callback }
+    var cancelCallback: a<*>? = null
+    fun setCancelCallback(callback: a<*>?) { cancelCallback = callback }
     private val title: String?
 
     init {

@@ -27,7 +27,7 @@ class BottomSheetDialogRamadanWarningFragment :
         M.m(viewModel.j, this, b(this, 21))
         super.setupUi()
         setViewModel(viewModel)
-        setDialogInstance(this)
+        dialogInstance = this
         // The "t" type shows its own set of texts
         if (type == "t") {
             binding.c(getString(2131952368))
@@ -42,16 +42,16 @@ class BottomSheetDialogRamadanWarningFragment :
 
     override fun e(bottomSheet: BottomSheetDialogFragment) {
         // Each field takes the value picked in this flow and falls back to the one stored on
-        // viewModel.h when nothing was picked. The device's current time zone id is always sent.
+        // viewModel.h_2 when nothing was picked. The device's current time zone id is always sent.
         viewModel.d(
             CheckRamadanPlanRequest(
-                viewModel.n?.id ?: viewModel.h?.cityId,
-                viewModel.l?.id ?: viewModel.h?.countryId,
-                viewModel.k ?: viewModel.h?.deviceId,
-                viewModel.m?.id ?: viewModel.h?.stateId,
+                viewModel.n?.id ?: viewModel.h_2?.cityId,
+                viewModel.l?.id ?: viewModel.h_2?.countryId,
+                viewModel.k ?: viewModel.h_2?.deviceId,
+                viewModel.m?.id ?: viewModel.h_2?.stateId,
                 viewModel.o,
                 TimeZone.getDefault().id,
-                viewModel.c.value,
+                viewModel.c.key,
                 viewModel.d.toList(),
                 null
             ),

@@ -21,7 +21,7 @@ class CityListHandler(
                 result.b!!.data?.let { data ->
                     for (city in data) {
                         if (city.id == state.h_2?.stateId) {
-                            city.selected = true
+                            city.isSelected = true
                             state.m = city
                         }
                     }

@@ -5,7 +5,6 @@ import com.galviza.clients.karacaconnect.data.model.response.device.Plan
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
-import com.microsoft.clarity.X7.a
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.t1.E
 import com.microsoft.clarity.t1.I
@@ -13,7 +12,7 @@ import com.microsoft.clarity.t1.I
 import kotlin.NoWhenBranchMatchedException
 
 class CreateRamadanPlanHandler(
-    private val viewModel: I, private val state: I, private val callback: a
+    private val viewModel: I, private val state: I, private val callback: () -> Unit
 ) {
     suspend fun handle(result: b<BaseResponse<Plan?>>) {
         // 0 carries the response, 1 an error, 2 a running request

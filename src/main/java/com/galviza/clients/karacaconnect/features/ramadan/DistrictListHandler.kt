@@ -21,7 +21,7 @@ class DistrictListHandler(
                 result.b!!.data?.let { data ->
                     for (district in data) {
                         if (district.id == state.h_2?.cityId) {
-                            district.selected = true
+                            district.isSelected = true
                             state.n = district
                         }
                     }

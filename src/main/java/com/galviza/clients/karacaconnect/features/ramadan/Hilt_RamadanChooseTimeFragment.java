@@ -107,8 +107,6 @@ public abstract class Hilt_RamadanChooseTimeFragment<B extends androidx.databind
             com.microsoft.clarity.t1.t component = (com.microsoft.clarity.t1.t) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseTimeFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseTimeFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 
@@ -127,8 +125,6 @@ public abstract class Hilt_RamadanChooseTimeFragment<B extends androidx.databind
             com.microsoft.clarity.t1.t component = (com.microsoft.clarity.t1.t) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseTimeFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseTimeFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 

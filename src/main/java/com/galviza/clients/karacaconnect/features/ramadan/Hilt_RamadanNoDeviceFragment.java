@@ -107,8 +107,6 @@ public abstract class Hilt_RamadanNoDeviceFragment<B extends androidx.databindin
             com.microsoft.clarity.t1.v component = (com.microsoft.clarity.t1.v) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanNoDeviceFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanNoDeviceFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 
@@ -127,8 +125,6 @@ public abstract class Hilt_RamadanNoDeviceFragment<B extends androidx.databindin
             com.microsoft.clarity.t1.v component = (com.microsoft.clarity.t1.v) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanNoDeviceFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanNoDeviceFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 

@@ -107,8 +107,6 @@ public abstract class Hilt_RamadanSuccessFragment<B extends androidx.databinding
             com.microsoft.clarity.t1.C component = (com.microsoft.clarity.t1.C) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanSuccessFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanSuccessFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 
@@ -127,8 +125,6 @@ public abstract class Hilt_RamadanSuccessFragment<B extends androidx.databinding
             com.microsoft.clarity.t1.C component = (com.microsoft.clarity.t1.C) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanSuccessFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanSuccessFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 

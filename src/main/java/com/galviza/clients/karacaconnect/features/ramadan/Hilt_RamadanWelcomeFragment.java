@@ -107,8 +107,6 @@ public abstract class Hilt_RamadanWelcomeFragment<B extends androidx.databinding
             com.microsoft.clarity.t1.O component = (com.microsoft.clarity.t1.O) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 
@@ -127,8 +125,6 @@ public abstract class Hilt_RamadanWelcomeFragment<B extends androidx.databinding
             com.microsoft.clarity.t1.O component = (com.microsoft.clarity.t1.O) this.a();
             com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment fragment =
                     (com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment) this;
-            com.microsoft.clarity.M0.c componentHilt = (com.microsoft.clarity.M0.c) component;
-            componentHilt.b.b();
         }
     }
 

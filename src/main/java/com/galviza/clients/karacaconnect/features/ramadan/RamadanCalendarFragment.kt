@@ -17,7 +17,6 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import dagger.hilt.android.AndroidEntryPoint
 import org.threeten.bp.LocalDate
-import org.threeten.bp.format.DateTimeFormatter
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -26,7 +25,7 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
 
     override fun setupViews(bundle: Bundle?) {
         setupViewModel(viewModel)
-        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.background, null)
+        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.backgroundRes, null)
 
         LocalDate.now().also {
             binding.c.setOnClickListener(e(this, 14))
@@ -35,13 +34,13 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
 
             viewModel.p?.date?.also { selectFirstDate ->
                 binding.a(
-                    LocalDate.from(selectFirstDate).format(DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()))
+                    java.text.SimpleDateFormat("MMMM", Locale.getDefault()).format(selectFirstDate)
                 )
             }
 
             viewModel.s?.date?.also { selectSecondDate ->
                 binding.b(
-                    LocalDate.from(selectSecondDate).format(DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()))
+                    java.text.SimpleDateFormat("MMMM", Locale.getDefault()).format(selectSecondDate)
                 )
             }
 
@@ -98,7 +97,7 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
         if (view.visibility == View.VISIBLE) {
             if (viewModel.t.get()) {
                 view.selectedDates.map {
-                    val localDate = it.date.toString()
+                    val localDate = LocalDate.of(it.year, it.month + 1, it.day).toString()
                     localDate
                 }.also {
                     viewModel.d.addAll(it)
@@ -126,7 +125,7 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
         view.setTopbarVisible(false)
         view.setDynamicHeightEnabled(true)
 
-        val today = CalendarDay.from(LocalDate.now())
+        val today = CalendarDay.today()
         // The lower bound is either today or minDate, decided by comparing the two; maxDate may be
         // null.
         view.state().edit()

@@ -22,7 +22,7 @@ class RamadanChooseCityFragment : Hilt_RamadanChooseCityFragment<C2, I>() {
 
     override fun setupViews(bundle: Bundle?) {
         setupViewModel(viewModel)
-        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.background, null)
+        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.backgroundRes, null)
         M.m(viewModel.j, this, k(7))
         // Any list already held in viewModel.f is shown at once, before getCityList returns.
         binding.r.adapter = cityAdapter

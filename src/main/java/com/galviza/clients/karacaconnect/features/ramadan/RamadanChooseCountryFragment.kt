@@ -20,13 +20,13 @@ class RamadanChooseCountryFragment : Hilt_RamadanChooseCountryFragment<E2, I>() 
 
     override fun setupViews(bundle: Bundle?) {
         setupViewModel(viewModel)
-        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.background, null)
+        binding.b.background = ResourcesCompat.getDrawable(resources, viewModel.c.backgroundRes, null)
 
         // Unknown or missing countries fall back to Turkey
         with (viewModel) {
             // This runs on every setupViews, so a country chosen earlier in the flow is replaced
             // by the one derived from h.
-            l = when (h?.countryId) {
+            l = when (h_2?.countryId) {
                 2 -> CountryName.TURKEY
                 13 -> CountryName.GERMANY
                 15 -> CountryName.ENGLAND
@@ -49,6 +49,7 @@ class RamadanChooseCountryFragment : Hilt_RamadanChooseCountryFragment<E2, I>() 
     override fun bindListeners() {
         // The warning sheet sends k ahead of h's deviceId, so this value takes priority there.
         viewModel.k = args.a
+        viewModel.o = args.b
         binding.v.setOnCheckedChangeListener(h(binding, this))
 
         binding.a.setOnClickListener(i(this, 0))

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * screen navigates on by itself.
  */
 @AndroidEntryPoint
-class RamadanChooseDeviceFragment : BaseFragment<RamadanChooseDeviceBinding, RamadanViewModel>() {
+class RamadanChooseDeviceFragment : Hilt_RamadanChooseDeviceFragment<RamadanChooseDeviceBinding, RamadanViewModel>() {
 
     val viewModel: RamadanViewModel by ramadanViewModel()
     private val navArgs by navArgs<RamadanChooseDeviceFragmentArgs>()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * selectedDistrict.
  */
 @AndroidEntryPoint
-class RamadanChooseDistrictFragment : BaseFragment<RamadanChooseDistrictBinding, RamadanViewModel>() {
+class RamadanChooseDistrictFragment : Hilt_RamadanChooseDistrictFragment<RamadanChooseDistrictBinding, RamadanViewModel>() {
 
     val viewModel: RamadanViewModel by ramadanViewModel()
     private val districtAdapter = DistrictAdapter(::districtListener)
@@ -24,10 +24,11 @@ class RamadanChooseDistrictFragment : BaseFragment<RamadanChooseDistrictBinding,
         bindViewModel(viewModel)
         binding.apply {
             backgroundView.background = ResourcesCompat.getDrawable(resources, viewModel.selectedTime.backgroundRes, null)
-            // Only the count is taken from each new list. Replaying the current event lets the
+            // Each new list is shown and counted. Replaying the current event lets the
             // empty view be recomputed against it.
             observe(viewModel.districts, this@RamadanChooseDistrictFragment) { list ->
                 userTypesCount = list.size
+                districtAdapter.setItems(list)
                 viewModel.events.value?.let {
                     handleEvents(it)
                 }
@@ -92,11 +93,11 @@ class RamadanChooseDistrictFragment : BaseFragment<RamadanChooseDistrictBinding,
                 // Matches any part of the name, ignoring case. Clearing the text restores the full
                 // list.
                 if (editable.isNotEmpty()) {
-                    districtAdapter.setItems(viewModel.districts.value?.filter { it.name.contains(editable, true) })
-                    llEmpty.visibility = if (districtAdapter.currentList.count().plus(userTypesCount) == 0) View.VISIBLE else View.GONE
+                    districtAdapter.setItems(viewModel.districts.value?.filter { it.name.orEmpty().contains(editable, true) })
+                    llEmpty.visibility = if (districtAdapter.currentList.count() == 0) View.VISIBLE else View.GONE
                 } else {
                     districtAdapter.setItems(viewModel.districts.value)
-                    llEmpty.visibility = if (districtAdapter.currentList.count().plus(userTypesCount) == 0) View.VISIBLE else View.GONE
+                    llEmpty.visibility = if (districtAdapter.currentList.count() == 0) View.VISIBLE else View.GONE
                 }
             }
         }
@@ -108,9 +109,9 @@ class RamadanChooseDistrictFragment : BaseFragment<RamadanChooseDistrictBinding,
      */
     private fun districtListener(city: District) {
         viewModel.districts.value?.map {
-            it.selected = false
+            it.isSelected = false
         }
-        city.selected = true
+        city.isSelected = true
         viewModel.selectedDistrict = city
         // Rebinds the full list, so any active search filter is dropped after a pick.
         viewModel.districts.value?.let {

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.threeten.bp.LocalDate
 
 @AndroidEntryPoint
-class RamadanChooseTimeFragment : BaseFragment<RamadanChooseTimeBinding, RamadanViewModel>() {
+class RamadanChooseTimeFragment : Hilt_RamadanChooseTimeFragment<RamadanChooseTimeBinding, RamadanViewModel>() {
 
     val viewModel: RamadanViewModel by ramadanViewModel()
 
@@ -47,6 +47,7 @@ class RamadanChooseTimeFragment : BaseFragment<RamadanChooseTimeBinding, Ramadan
                 // Rebuilds "HH:MM" from the pickers, so hour 3 with minute index 2 gives "03:20".
                 findNavController().navigate(
                         RamadanChooseTimeFragmentDirections.actionRamadanChooseTimeToReminder(
+                                viewModel.selectedDeviceId ?: 0,
                                 ramadanClock = hourPicker.value.toString().padStart(2, '0') + ":" + (minutePicker.value * 10).toString().padStart(2, '0')
                         )
                 )

@@ -27,7 +27,7 @@ class RamadanDevicePlanHandler(
                 val sahurPlan = state.i?.sahurPlan
                 val iftarPlan = state.i?.iftarPlan
                 // Any c_2 other than SAHUR selects the iftar plan.
-                state.h_2 = if (state.c_2 == RamadanTime.SAHUR) sahurPlan else iftarPlan
+                state.h_2 = if (state.c == RamadanTime.SAHUR) sahurPlan else iftarPlan
                 // Called after h_2 is chosen, so it sees the plan for the current time.
                 I.a(state)
                 // Always false here, unlike the check handler, which passes its enabled flag.

@@ -2,14 +2,15 @@ package com.galviza.clients.karacaconnect.features.ramadan
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.galviza.clients.karacaconnect.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shown when there is no device to plan for. The add button hands off to checkRamadanPlanHasDevice
- * instead of navigating from here.
+ * and goes on to adding a device.
  */
 @AndroidEntryPoint
-class RamadanNoDeviceFragment : BaseFragment<RamadanNoDeviceBinding, RamadanViewModel>() {
+class RamadanNoDeviceFragment : Hilt_RamadanNoDeviceFragment<RamadanNoDeviceBinding, RamadanViewModel>() {
 
     private val viewModel: RamadanViewModel by ramadanViewModel()
 
@@ -22,6 +23,7 @@ class RamadanNoDeviceFragment : BaseFragment<RamadanNoDeviceBinding, RamadanView
         binding.apply {
             btnAddDevice.setOnClickListener {
                 viewModel.checkRamadanPlanHasDevice()
+                findNavController().navigate(R.id.action_ramadanNoDevice_to_addDevice)
             }
             btnBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -21,7 +21,7 @@ import java.util.TimeZone
  * turned off.
  */
 @AndroidEntryPoint
-class RamadanSahurPlanFragment : BaseFragment<RamadanSahurPlanBinding, RamadanViewModel>() {
+class RamadanSahurPlanFragment : Hilt_RamadanSahurPlanFragment<RamadanSahurPlanBinding, RamadanViewModel>() {
 
     val viewModel: RamadanViewModel by ramadanViewModel()
     /**
@@ -239,8 +239,8 @@ class RamadanSahurPlanFragment : BaseFragment<RamadanSahurPlanBinding, RamadanVi
                     stateId = viewModel.plan?.stateId,
                     time = viewModel.plan?.time,
                     timeZone = TimeZone.getDefault().id,
-                    selectedDates = selectedDates.toList(),
-                    what = viewModel.selectedTime.key
+                    ExcludeDates = selectedDates.toList(),
+                    planType = viewModel.selectedTime.key
             ), onComplete)
         } else {
             onComplete.invoke()

@@ -26,20 +26,20 @@ class RamadanSuccessFragment : Hilt_RamadanSuccessFragment<O2, I>() {
         // label of the calendar that can still be created
         var otherCalendar = "İftar"
         // otherCalendar names the time not shown: IFTAR gives header "İftar", icon "iftar" and
-        // other "İmsak"; SEHRI keeps other as "İftar".
-        val (header, headerIcon) = when (viewModel.c_2) {
+        // other "İmsak"; SAHUR keeps other as "İftar".
+        val (header, headerIcon) = when (viewModel.c) {
             RamadanTime.IFTAR -> {
                 otherCalendar = "İmsak"
                 "İftar" to "iftar"
             }
-            RamadanTime.SEHRI -> "İmsak" to "imsak"
+            RamadanTime.SAHUR -> "İmsak" to "imsak"
         }
 
         with(binding) {
-            b.background = ResourcesCompat.getDrawable(resources, viewModel.c_2.backgroundResId, null)
+            b.background = ResourcesCompat.getDrawable(resources, viewModel.c.backgroundRes, null)
             // INVISIBLE rather than GONE keeps c's layout space, so the rest of the screen does
-            // not shift between IFTAR and SEHRI.
-            c.visibility = if (viewModel.c_2 == RamadanTime.IFTAR) View.INVISIBLE else View.VISIBLE
+            // not shift between IFTAR and SAHUR.
+            c.visibility = if (viewModel.c == RamadanTime.IFTAR) View.INVISIBLE else View.VISIBLE
 
             r.text = String.format(getString(com.galviza.clients.karacaconnect.R.string.ramadan_calendar_task_done_title), headerIcon)
             s.text = String.format(getString(com.galviza.clients.karacaconnect.R.string.ramadan_calendar_task_done_text), header)

@@ -13,14 +13,14 @@ data class RamadanDevice(
     /**
      * First plan whose planType is "sahur"; null when plans is null or none match.
      */
-    fun getSahurPlan(): Plan? {
+    val sahurPlan: Plan? get() {
         return plans?.find { it.planType == "sahur" } ?: return null
     }
 
     /**
      * First plan whose planType is "iftar"; null when plans is null or none match.
      */
-    fun getIftarPlan(): Plan? {
+    val iftarPlan: Plan? get() {
         return plans?.find { it.planType == "iftar" } ?: return null
     }
 
