@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.Month
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
@@ -386,7 +387,7 @@ internal fun ApiServer.deviceRoutes() {
 
     route("GET", "api/cook-devices/{id}/usage") {
         cooks().sortedByDescending { it.at }.map {
-            mapOf("createdDate" to it.at.withNano(0).toString(), "label" to it.mode, "process" to it.process,
+            mapOf("createdDate" to it.at.format(DateTimeFormatter.ofPattern(ApiServer.DATE_FORMAT)), "label" to it.mode, "process" to it.process,
                 "temperature" to it.temperature, "timeSet" to it.timeSet)
         }
     }
@@ -412,7 +413,13 @@ internal fun ApiServer.deviceRoutes() {
     route("GET", "api/cook-devices/{id}/usage/general") { graph("Usage", mapOf("Usage" to cooks().map { it.at.toLocalDate() })) }
 
     route("GET", "api/cook-devices/{id}/usage/modes") {
-        graph("Modes", cooks().groupBy({ it.mode }, { it.at.toLocalDate() }))
+        val cooks = cooks()
+        val axis = axis(query["range"], cooks.minOfOrNull { it.at.toLocalDate() })
+        val modes = cooks.filter { axis.index(it.at.toLocalDate()) != null }.groupingBy { it.mode }.eachCount()
+        mapOf("graph" to mapOf(
+            "title" to "Modes", "axis" to mapOf("x" to mapOf("labels" to modes.keys.toList(), "unit" to "mode", "values" to modes.keys.toList())),
+            "data" to listOf(mapOf("label" to "Modes", "points" to modes.values.toList(), "unit" to "times")),
+        ))
     }
 
     route("GET", "api/annual-overview") {

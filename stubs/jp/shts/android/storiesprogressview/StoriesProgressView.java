@@ -78,7 +78,20 @@ public class StoriesProgressView extends LinearLayout {
     }
   }
 
+  /** Holds the current story while the user presses it. */
+  public void pause() {
+    removeCallbacks(tick);
+  }
+
+  /** Lets the current story run on for a full story's time. */
+  public void resume() {
+    if (current >= 0) {
+      schedule();
+    }
+  }
+
   private void schedule() {
+    removeCallbacks(tick);
     postDelayed(tick, duration);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's HorizontalBarChart (com.github.mikephil.charting), not served here: a plain view for the layouts that place it.
+// Stand-in for MPAndroidChart's HorizontalBarChart (com.github.mikephil.charting), not served here: a BarChart whose bars its renderer lays from the left edge.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

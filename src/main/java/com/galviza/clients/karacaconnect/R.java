@@ -1731,6 +1731,10 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int dashboard_header_text = 0x7f131700;
+
+    public static final int dashboard_date_text = 0x7f131701;
   }
 
   /**
@@ -3657,6 +3661,10 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int annualOverviewFragment = 0x7f0a1700;
+
+    public static final int annualOverviewDetailFragment = 0x7f0a1701;
   }
 
   public static final class attr {

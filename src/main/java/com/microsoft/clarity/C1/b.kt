@@ -2,6 +2,10 @@ package com.microsoft.clarity.C1
 
 import android.os.Bundle
 import android.view.View
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.features.annualOverview.AnnualOverviewFragment
+import com.galviza.clients.karacaconnect.features.annualOverview.StoryViewType
+import com.galviza.clients.karacaconnect.features.dashboard.DashboardDeviceCookFragment
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
@@ -19,7 +23,26 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (id) {
             6 -> (owner as View.OnClickListener).onClick(arg as View)
+            // The year in review's title and uses, once loaded.
+            7 -> (owner as AnnualOverviewFragment).run {
+                binding.invalidateAll()
+                adapter.submitList(viewModel.c.filter { it.a == StoryViewType.USAGE_DETAIL })
+            }
             8 -> (owner as BaseBottomSheetLayout).cancelCallback?.invoke()
+            // What the air fryer's usage screen loaded.
+            9 -> (owner as DashboardDeviceCookFragment).run {
+                when (arg) {
+                    is com.microsoft.clarity.Y0.o -> adapter.a(arg.a.orEmpty())
+                    is com.microsoft.clarity.Y0.p -> with(binding) {
+                        x.text = getString(R.string.in_this_week, arg.a?.inThisWeek ?: 0)
+                        v.text = getString(R.string.in_this_month, arg.a?.inThisMonth ?: 0)
+                        w.text = getString(R.string.in_this_year, arg.a?.inThisYear ?: 0)
+                        t.text = getString(R.string.usage_frequency, arg.a?.inTotal ?: 0)
+                    }
+                    is com.microsoft.clarity.Y0.n -> showUsage(arg.a)
+                    is com.microsoft.clarity.Y0.q -> showUsage(arg.a)
+                }
+            }
             18 -> if (arg === k.a) (owner as NewPasswordBottomSheet).onViewModelReady()
             19 -> if (arg === n.a) (owner as VerificationMethodBottomSheet).run {
                 val method = i.a(this).value.h

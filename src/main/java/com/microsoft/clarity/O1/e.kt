@@ -1,8 +1,10 @@
 package com.microsoft.clarity.O1
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
+import com.galviza.clients.karacaconnect.features.annualOverview.AnnualOverviewFragment
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
@@ -15,6 +17,8 @@ import com.microsoft.clarity.m1.i
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (n) {
+            // The year in review's stories.
+            3 -> (owner as AnnualOverviewFragment).findNavController().navigate(R.id.annualOverviewDetailFragment)
             10 -> (owner as NewPasswordBottomSheet).let {
                 i.a(it).value.resetPassword(it.binding.b.text, it.binding.c.text)
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galviza.clients.karacaconnect.R;
 
@@ -34,5 +35,6 @@ public final class H1 extends G1 {
   @Override
   protected void executeBindings() {
     v = 0;
+    t.setText(u instanceof LiveData ? (CharSequence) ((LiveData<?>) u).getValue() : null);
   }
 }

@@ -1,6 +1,7 @@
 package com.microsoft.clarity.u2
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.internal.Preconditions
@@ -19,5 +20,11 @@ object b {
     fun i(activity: Activity, screen: Class<*>, extras: Bundle?, defaults: Int) {
         activity.startActivity(Intent(activity, screen).apply { if (defaults and 2 == 0) extras?.let(::putExtras) })
         activity.finish()
+    }
+
+    /** Deletes the files the app saved in its [type] folder (the pictures it shared). */
+    @JvmStatic
+    fun g(context: Context, type: String) {
+        context.getExternalFilesDir(type)?.listFiles()?.forEach { it.delete() }
     }
 }

@@ -2,6 +2,7 @@ package com.galviza.clients.karacaconnect
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,10 +43,14 @@ val component get() = (RuntimeEnvironment.getApplication() as MyApplication).a()
 
 /**
  * Registers [email] on the server and signs in on the sign-in screen as a user does; then adds the
- * devices [udids] to the account and starts the main screen that sign-in opens. Unless [firstRun],
- * the onboarding was seen on an earlier start.
+ * devices [udids] to the account, does [before] with the account, and starts the main screen that
+ * sign-in opens, with the deep [link] if one is given. Unless [firstRun], the onboarding was seen on
+ * an earlier start.
  */
-fun mainScreen(server: ApiServer, vararg udids: String, firstRun: Boolean = false, email: String = "ayse@example.com"): MainActivity {
+fun mainScreen(
+    server: ApiServer, vararg udids: String, firstRun: Boolean = false, email: String = "ayse@example.com",
+    link: String? = null, before: KaracaConnectDataManager.() -> Unit = {},
+): MainActivity {
     ApiClientHolder(server.url).dataManager.register(RegisterRequest("Secret1!", Confirmations(true, true, true), email, "Ayşe", "Kaya", "Secret1!")).results()
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     val screen = login.supportFragmentManager.findFragmentById(R.id.login_nav_fragment)!!.childFragmentManager.primaryNavigationFragment as LoginFragment
@@ -55,9 +60,10 @@ fun mainScreen(server: ApiServer, vararg udids: String, firstRun: Boolean = fals
     val next = nextScreen(login)
     val manager = component.get(KaracaConnectDataManager::class.java)
     udids.forEach { manager.addMyDevice(it).results() }
+    manager.before()
     val preferences = component.get(PreferencesUtil::class.java)
     if (!firstRun) preferences.g.a.edit().putBoolean(preferences.f, true).apply()
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, next.setData(link?.let(Uri::parse))).setup().get()
 }
 
 /** The screen the main screen's navigation shows now. */

@@ -242,6 +242,11 @@ public final class KaracaConnectDataManager {
         return execute(FlowKt.flow(new KaracaConnectDataManager$airProUsageByMode$1(this, operationKind, range, null)));
     }
 
+    /** {@link #airProUsageFrequency} under the name the usage screen calls it by. */
+    public final Flow<Resource<?>> frequencyFlow(int deviceId) {
+        return airProUsageFrequency(deviceId);
+    }
+
     public final Flow airProUsageFrequency(int operationKind) {
         return execute(FlowKt.flow(new KaracaConnectDataManager$airProUsageFrequency$1(this, operationKind, null)));
     }

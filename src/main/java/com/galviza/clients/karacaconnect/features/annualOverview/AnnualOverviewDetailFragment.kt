@@ -3,6 +3,7 @@ package com.galviza.clients.karacaconnect.features.annualOverview
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.galviza.clients.karacaconnect.R
 import com.microsoft.clarity.K7.M
@@ -11,7 +12,7 @@ import com.microsoft.clarity.W0.d
 import com.microsoft.clarity.W0.o
 import com.microsoft.clarity.W0.q
 import com.microsoft.clarity.u2.b
-import com.microsoft.clarity.v7.e
+import jp.shts.android.storiesprogressview.StoriesProgressView.StoriesListener as e
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -88,5 +89,18 @@ class AnnualOverviewDetailFragment :
             // Reset to -1, meaning nothing is saved, so the saved index is used only once.
             savedItemIndex = -1
         }
+    }
+
+    override fun onNext() {
+        binding.e.currentItem++
+    }
+
+    override fun onPrev() {
+        binding.e.currentItem--
+    }
+
+    /** After the last story the list shows again. */
+    override fun onComplete() {
+        findNavController().popBackStack()
     }
 }

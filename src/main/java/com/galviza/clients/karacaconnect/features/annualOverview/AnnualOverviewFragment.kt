@@ -21,9 +21,9 @@ class AnnualOverviewFragment :
     private val viewModelLazy: Lazy<q> =
         navGraphViewModels<q>(R.id.annualOverviewFragment) { defaultViewModelProviderFactory }
 
-    private val adapter = c(c.a)
+    val adapter = c(c.a)
 
-    private val viewModel: q
+    val viewModel: q
         get() = viewModelLazy.value
 
     override fun initState(bundle: Bundle?) {

@@ -13,11 +13,11 @@ import com.microsoft.clarity.Y0.t
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardDeviceCookFragment: BaseFragment<W1, t>() {
+class DashboardDeviceCookFragment: Hilt_DashboardDeviceCookFragment<W1, t>() {
 
     val viewModel: t by viewModels()
     private val navArgs by navArgs<com.microsoft.clarity.Y0.f>()
-    private val adapter: com.microsoft.clarity.Z0.c by lazy { com.microsoft.clarity.Z0.c() }
+    val adapter: com.microsoft.clarity.Z0.c by lazy { com.microsoft.clarity.Z0.c() }
 
     var period: String = "week"
 
@@ -65,12 +65,12 @@ class DashboardDeviceCookFragment: BaseFragment<W1, t>() {
         }
         // The total covers only the first series. Null points count as 0, and a null usage or
         // graph shows "0 Defa".
-        binding.E.text = "${usage?.graph?.data?.get(0)?.points?.sumOf { it ?: 0 } ?: 0} Defa"
+        binding.E.text = "${usage?.graph?.data?.firstOrNull()?.points?.sumOf { it ?: 0 } ?: 0} Defa"
 
         if (binding.c.isSelected) {
             val labels = usage?.graph?.axis?.x?.labels
             val count = labels?.size ?: 0
-            val points = usage?.graph?.data?.get(0)?.points
+            val points = usage?.graph?.data?.firstOrNull()?.points
 
             // Bars follow the labels, not the points. Label i is placed at x = count - 1 - i, and
             // labels without a point get 0. With 3 labels and points [5], the entries are (2,5),
@@ -133,7 +133,7 @@ class DashboardDeviceCookFragment: BaseFragment<W1, t>() {
             // Here the bars follow the points, with x equal to the index. A null point becomes a
             // zero-height bar.
             entries.addAll(
-                usage?.graph?.data?.get(0)?.points?.mapIndexed { index, point ->
+                usage?.graph?.data?.firstOrNull()?.points?.mapIndexed { index, point ->
                     BarEntry(index.toFloat(), point?.toFloat() ?: 0f)
                 }.orEmpty()
             )

@@ -19,8 +19,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class DashboardFragment :
-    BaseFragment<Q1, t>() {
-  private val viewModel by viewModels<t>()
+    Hilt_DashboardFragment<Q1, t>() {
+  val viewModel by viewModels<t>()
   private val navArgs by navArgs<k>()
   private var needsRefresh = true
 

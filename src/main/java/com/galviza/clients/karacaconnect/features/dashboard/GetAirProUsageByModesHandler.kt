@@ -19,11 +19,11 @@ class GetAirProUsageByModesHandler(
     private val viewModel: t,
     private val dashboardState: t,
     private val mode: String,
-) : suspend (b) -> Unit {
+) : suspend (b<*>) -> Unit {
 
     // status ordinal: 0 success, 1 error, 2 loading
     override suspend fun invoke(
-        result: b,
+        result: b<*>,
     ) {
         when (result.a.ordinal) {
             0 -> {

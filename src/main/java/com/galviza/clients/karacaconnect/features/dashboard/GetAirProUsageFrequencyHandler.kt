@@ -18,11 +18,11 @@ import kotlin.NoWhenBranchMatchedException
 class GetAirProUsageFrequencyHandler(
     private val viewModel: BaseViewModel,
     private val dashboardState: t,
-) : suspend (b) -> Unit {
+) : suspend (b<*>) -> Unit {
 
     // status ordinal: 0 success, 1 error, 2 loading
     override suspend fun invoke(
-        result: b,
+        result: b<*>,
     ) {
         when (result.a.ordinal) {
             0 -> {

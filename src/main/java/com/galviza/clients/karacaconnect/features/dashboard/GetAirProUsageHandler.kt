@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.onEach
 class GetAirProUsageHandler(
     private val viewModel: t,
     private val dashboardState: t,
-) : suspend (b) -> Unit {
+) : suspend (b<*>) -> Unit {
 
     // status ordinal: 0 success, 1 error, 2 loading
     override suspend fun invoke(
-        result: b,
+        result: b<*>,
     ) {
         // Any ordinal other than 0, 1 or 2 throws, so a new status needs its own branch here.
         when (result.a.ordinal) {

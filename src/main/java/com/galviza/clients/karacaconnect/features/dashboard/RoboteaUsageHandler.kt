@@ -22,11 +22,11 @@ class RoboteaUsageHandler(
     private val dashboardState: t,
     private val frequencyModeState: RoboteaUsageFrequencyModeState
 ) :
-    suspend (b) -> Unit {
+    suspend (b<*>) -> Unit {
 
     // status ordinal: 0 success, 1 error, 2 loading
     override suspend fun invoke(
-        result: b
+        result: b<*>
     ) {
         when (result.a.ordinal) {
             0 -> {

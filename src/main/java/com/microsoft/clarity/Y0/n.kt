@@ -1,0 +1,6 @@
+package com.microsoft.clarity.Y0
+
+import com.galviza.clients.karacaconnect.data.model.response.cookdevice.GeneralUsage
+
+/** Usage screen state: the air fryer's uses [a] over a period are loaded. */
+class n(@JvmField val a: GeneralUsage?)
