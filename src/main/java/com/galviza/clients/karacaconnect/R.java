@@ -1739,6 +1739,9 @@ public final class R {
     public static final int ramadan_calendar_task_done_text = 0x7f131902;
 
     public static final int ramadan_create_other_calendar_label = 0x7f131903;
+    public static final int dashboard_header_text = 0x7f131700;
+
+    public static final int dashboard_date_text = 0x7f131701;
   }
 
   /**
@@ -3697,6 +3700,9 @@ public final class R {
     public static final int ramadanSahurPlan = 0x7f0a190b;
 
     public static final int action_ramadanNoDevice_to_addDevice = 0x7f0a190c;
+    public static final int annualOverviewFragment = 0x7f0a1700;
+
+    public static final int annualOverviewDetailFragment = 0x7f0a1701;
   }
 
   public static final class attr {
