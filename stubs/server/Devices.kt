@@ -228,7 +228,6 @@ internal fun ApiServer.deviceRoutes() {
 
     route("POST", "api/devices/{id}/lock") {
         val device = device()
-        checkPassword()
         device.pin = need("pin")
         null
     }

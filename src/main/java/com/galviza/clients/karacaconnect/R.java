@@ -1731,6 +1731,10 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int dark_mode_key = 0x7f131300;
+
+    public static final int auto_background_string = 0x7f131301;
   }
 
   /**
@@ -3657,6 +3661,34 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int childLockFragment = 0x7f0a1300;
+
+    public static final int childLockDevicesFragment = 0x7f0a1301;
+
+    public static final int childLockPasswordFragment = 0x7f0a1302;
+
+    public static final int feedbackFragment = 0x7f0a1303;
+
+    public static final int languageFragment = 0x7f0a1304;
+
+    public static final int themeFragment = 0x7f0a1305;
+
+    public static final int permissionSettingsFragment = 0x7f0a1306;
+
+    public static final int userPrivacyFragment = 0x7f0a1307;
+
+    public static final int browserFragment = 0x7f0a1308;
+
+    public static final int toLookBook = 0x7f0a1309;
+
+    public static final int toSupport = 0x7f0a130a;
+
+    public static final int toAbout = 0x7f0a130b;
+
+    public static final int toHelp = 0x7f0a130c;
+
+    public static final int settings = 0x7f0a130d;
   }
 
   public static final class attr {

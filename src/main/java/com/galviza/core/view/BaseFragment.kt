@@ -8,6 +8,8 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowContent
 import com.galviza.core.vm.ShowError
@@ -22,11 +24,15 @@ import com.microsoft.clarity.K7.M
 abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes val layoutId: Int = 0) :
     Fragment(), com.microsoft.clarity.s2.a {
 
+    @get:JvmName("binding")
     lateinit var binding: B
 
     fun h(): B = binding
+    fun requireBinding(): B = binding
+    fun getBinding(): B = binding
 
-    fun i(viewModel: V) {
+    fun <T : V> i(viewModel: T) {
+        binding.setVariable(0, viewModel)
         M.m(viewModel.state, viewLifecycleOwner) { onStateChanged(viewModel, it) }
     }
 
@@ -46,7 +52,8 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     override fun b(savedInstanceState: Bundle?) {
         for (step in listOf<(Bundle?) -> Unit>(::initViewModel, ::setup, ::loadContent, ::setupDefinition, ::setupViews,
             ::initView, ::setupView, ::onFragmentCreated, ::setupScreen, ::onSetup, ::onViewCreated, ::initObservers,
-            ::initData, ::setupViewModel, ::initialize, ::setupRecyclerView, ::initState, ::observeViewModel, ::setupObservers)) {
+            ::initData, ::setupViewModel, ::initialize, ::setupRecyclerView, ::initState, ::observeViewModel, ::setupObservers,
+            ::initViews)) {
             step(savedInstanceState)
         }
     }
@@ -54,7 +61,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     /** The second set-up step, under each name the screens give it. */
     override fun c() {
         for (step in listOf<() -> Unit>(::initViews, ::bindViews, ::setupListeners, ::bindListeners, ::bindClickListeners, ::onInitialize,
-            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners)) {
+            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners, ::observeViewModel)) {
             step()
         }
     }
@@ -78,6 +85,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     open fun initState(savedInstanceState: Bundle?) {}
     open fun observeViewModel(savedInstanceState: Bundle?) {}
     open fun setupObservers(savedInstanceState: Bundle?) {}
+    open fun initViews(savedInstanceState: Bundle?) {}
 
     open fun initViews() {}
     open fun bindViews() {}
@@ -90,6 +98,21 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     open fun setupViews() {}
     open fun setupListener() {}
     open fun setListeners() {}
+    open fun observeViewModel() {}
+
+    /** Runs when the screen's view goes. */
+    open fun onFragmentDestroyed() {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onFragmentDestroyed()
+    }
+
+    /** Back one screen; on where [directions] lead, when the screen offers that way. */
+    fun navigateBack() = findNavController().navigateUp()
+    fun navigateTo(directions: NavDirections) {
+        if (findNavController().currentDestination?.getAction(directions.actionId) != null) findNavController().navigate(directions)
+    }
 
     /** [i] under the names the screens call it by. */
     fun observeViewModel(viewModel: V) = i(viewModel)
@@ -99,6 +122,9 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     fun observe(viewModel: V) = i(viewModel)
     fun initViewModel(viewModel: V) = i(viewModel)
     fun observerStateLiveData(viewModel: V) = i(viewModel)
+    fun initBinding(viewModel: V) = i(viewModel)
+
+    override val defaultViewModelProviderFactory get() = com.microsoft.clarity.C7.d.b(this, super.defaultViewModelProviderFactory)
 
     private fun onStateChanged(viewModel: V, state: BaseViewModel.State) {
         val activity = requireActivity() as BaseActivity<*, *>

@@ -1,6 +1,8 @@
 package com.microsoft.clarity.O1
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
@@ -10,11 +12,13 @@ import com.microsoft.clarity.m1.i
 
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
- * or e-mail), 12 the main screen's centre button, which opens the home tab.
+ * or e-mail), 12 the main screen's centre button, which opens the home tab; 1 and 4 the support and
+ * browser screens' back buttons.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (n) {
+            1, 4 -> (owner as Fragment).findNavController().navigateUp()
             10 -> (owner as NewPasswordBottomSheet).let {
                 i.a(it).value.resetPassword(it.binding.b.text, it.binding.c.text)
             }

@@ -40,6 +40,7 @@ public final class L1 extends K1 {
   @Override
   protected void executeBindings() {
     r = 0;
+    b.a_2.setText((CharSequence) e);
     executeBindingsOn(b);
   }
 }

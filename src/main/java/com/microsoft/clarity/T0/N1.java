@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
-import com.chaos.view.PinView;
+import androidx.appcompat.widget.AppCompatEditText;
 import com.galviza.clients.karacaconnect.R;
 
 /** Binding of fragment_child_lock. */
 public final class N1 extends M1 {
   public static final IncludedLayouts r = includes(4, 0, "toolbar_base", 3, R.layout.toolbar_base);
-  public static final SparseIntArray s = ids(R.id.button, 1, R.id.pinView, 2);
+  public static final SparseIntArray s = ids(R.id.button, 1, R.id.editText, 2);
   public long e;
 
   public N1(View root, DataBindingComponent cmp) {
@@ -18,7 +18,7 @@ public final class N1 extends M1 {
   }
 
   private N1(DataBindingComponent cmp, View root, Object[] views) {
-    super(cmp, root, (AppCompatButton) views[1], (PinView) views[2], (q4) views[3]);
+    super(cmp, root, (AppCompatButton) views[1], (AppCompatEditText) views[2], (q4) views[3]);
     e = -1L;
     root.setTag(null);
     setContainedBinding(c);

@@ -23,6 +23,11 @@ public final class P1 extends ViewDataBinding {
     this.c = c;
   }
 
+  /** The views under the names the PIN screen gives them. */
+  public q4 getToolbar() { return c; }
+  public AppCompatButton getConfirmButton() { return a; }
+  public PinView getPasswordInput() { return b; }
+
   @Override
   public void invalidateAll() {
     e = 1;

@@ -24,6 +24,10 @@ public final class m3 extends ViewDataBinding {
     this.e = e;
   }
 
+  /** The views under the names the theme screen gives them. */
+  public ConstraintLayout getAutoBackground() { return c; }
+  public ConstraintLayout getWhiteBackground() { return e; }
+
   @Override
   public void invalidateAll() {
     r = 1;

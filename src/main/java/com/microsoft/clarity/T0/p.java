@@ -40,6 +40,7 @@ public final class p extends o {
   @Override
   protected void executeBindings() {
     r = 0;
+    c.e.setText(e);
     executeBindingsOn(c);
   }
 }

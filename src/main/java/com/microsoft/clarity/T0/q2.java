@@ -28,6 +28,11 @@ public final class q2 extends ViewDataBinding {
     this.s = s;
   }
 
+  /** The views under the names the language screen gives them. */
+  public ImageView getBackButton() { return a; }
+  public ConstraintLayout getTurkishOption() { return r; }
+  public ConstraintLayout getEnglishOption() { return s; }
+
   @Override
   public void invalidateAll() {
     t = 1;

@@ -21,4 +21,7 @@ public abstract class q4 extends ViewDataBinding {
     this.c = c;
     this.e = e;
   }
+
+  /** The back button under the name the PIN screen gives it. */
+  public ImageButton getBackButton() { return b; }
 }

@@ -2,7 +2,9 @@ package com.microsoft.clarity.T0;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
+import com.microsoft.clarity.permission.PermissionSettingsViewModel;
 import com.galviza.clients.karacaconnect.R;
 
 /** Binding of fragment_permission_settings. */
@@ -12,6 +14,22 @@ public final class v2 extends ViewDataBinding {
 
   public v2(DataBindingComponent cmp, View root, int localFieldCount) {
     super(cmp, root);
+  }
+
+  /** Shows the consents of [viewModel]'s profile on the e-mail and SMS switches, and sends each switch. */
+  @Override
+  public boolean setVariable(int variableId, Object value) {
+    PermissionSettingsViewModel viewModel = (PermissionSettingsViewModel) value;
+    SwitchCompat email = getRoot().findViewById(R.id.switchView);
+    SwitchCompat sms = getRoot().findViewById(R.id.switchView2);
+    viewModel.getProfile().observe(getLifecycleOwner(), profile -> {
+      email.setChecked(Boolean.TRUE.equals(profile.getEmailPreferenceChecked()));
+      sms.setChecked(Boolean.TRUE.equals(profile.getSmsPreferenceChecked()));
+    });
+    View.OnClickListener send = view -> viewModel.update(sms.isChecked(), email.isChecked());
+    email.setOnClickListener(send);
+    sms.setOnClickListener(send);
+    return true;
   }
 
   @Override

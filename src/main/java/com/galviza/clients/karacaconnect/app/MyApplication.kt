@@ -2,7 +2,6 @@ package com.galviza.clients.karacaconnect.app
 
 import android.app.Application
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -73,9 +72,6 @@ open class MyApplication : Application(), b {
         // other setup.
         injectOnce()
         a.a(applicationContext)
-
-        // Forces light mode for the whole app, whatever the system setting is.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         // Firebase
         FirebaseMessaging.getInstance().isAutoInitEnabled = true

@@ -169,7 +169,7 @@ public final class KaracaConnectDataManager {
         return execute(FlowKt.flow(new KaracaConnectDataManager$getScheludeList$1(this, deviceId, null)));
     }
 
-    public final Flow listMyDevices() {
+    public final Flow<Resource<?>> listMyDevices() {
         return execute(FlowKt.flow(new KaracaConnectDataManager$listMyDevices$1(this, null)));
     }
 
@@ -177,7 +177,7 @@ public final class KaracaConnectDataManager {
         return execute(FlowKt.flow(new KaracaConnectDataManager$lockDevice$1(this, deviceId, request, null)));
     }
 
-    public final Flow unlockDevice(String deviceId, ChildLockRequest request) {
+    public final Flow<Resource<?>> unlockDevice(String deviceId, ChildLockRequest request) {
         return execute(FlowKt.flow(new KaracaConnectDataManager$unlockDevice$1(this, deviceId, request, null)));
     }
 

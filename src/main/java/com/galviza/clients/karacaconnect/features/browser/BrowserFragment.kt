@@ -19,7 +19,7 @@ import com.microsoft.clarity.X0.d
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BrowserFragment : BaseFragment<K1, d>() {
+class BrowserFragment : Hilt_BrowserFragment<K1, d>() {
 
     val viewModel by viewModels<d>()
 
@@ -46,7 +46,7 @@ class BrowserFragment : BaseFragment<K1, d>() {
                 if (activityPackage != null) {
                     val intent = Intent(
                         requireActivity().packageManager
-                            .getLaunchIntentForPackage(activityPackage)
+                            .getLaunchIntentForPackage(activityPackage) ?: Intent(Intent.ACTION_VIEW)
                     )
                     intent.data = Uri.parse(link)
                     startActivity(intent)

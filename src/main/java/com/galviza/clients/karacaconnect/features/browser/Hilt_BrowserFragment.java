@@ -14,7 +14,7 @@ import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
 import com.microsoft.clarity.D7.h;
 import com.microsoft.clarity.F7.b;
-import com.microsoft.clarity.Q6.f;
+import com.google.gson.Gson;
 import com.microsoft.clarity.X0.c;
 import com.microsoft.clarity.Z5.e0;
 
@@ -87,7 +87,7 @@ public abstract class Hilt_BrowserFragment<B extends ViewDataBinding, V extends 
             // The cast throws ClassCastException if this instance is not a BrowserFragment.
             BrowserFragment browserFragment = (BrowserFragment) this;
             // get() is reached at most once per instance, because of the injected flag.
-            f browserFactory = (f) ((com.microsoft.clarity.M0.c) browserInjector).a.c.get();
+            Gson browserFactory = (Gson) ((com.microsoft.clarity.M0.c) browserInjector).a.c.get();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_BrowserFragment<B extends ViewDataBinding, V extends 
             this.injected = true;
             c browserInjector = (c) a();
             BrowserFragment browserFragment = (BrowserFragment) this;
-            f browserFactory = (f) ((com.microsoft.clarity.M0.c) browserInjector).a.c.get();
+            Gson browserFactory = (Gson) ((com.microsoft.clarity.M0.c) browserInjector).a.c.get();
         }
     }
 

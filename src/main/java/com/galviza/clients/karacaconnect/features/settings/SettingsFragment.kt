@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Settings menu screen.
  */
 @AndroidEntryPoint
-class SettingsFragment : BaseDataBindingFragment<f3, d>() {
+class SettingsFragment : Hilt_SettingsFragment<f3, d>() {
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

@@ -9,7 +9,7 @@ import com.microsoft.clarity.T0.j3
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupportFragment : BaseFragment<j3, d>() {
+class SupportFragment : Hilt_SupportFragment<j3, d>() {
     private val viewModel: d by viewModels()
 
     private val adapter: com.microsoft.clarity.Q1.d by lazy(com.microsoft.clarity.P1.a(this, 0))
@@ -23,8 +23,8 @@ class SupportFragment : BaseFragment<j3, d>() {
                 "<p>Bu da benim ilk paragrafım. Merhaba HTML. Merhaba Dünya</p>")
         list.add(dataModel)
         // copy keeps the first item's other fields and replaces only the title and the content.
-        list.add(dataModel.copy(bannerContentUrl = "<h1>Bu bir Başlık</h1>\n" +
-                "<p>Bu da benim ikinci paragrafım. Merhaba HTML. Merhaba Dünya</p>", bannerTitle = "Çay demleme sorunları"))
+        list.add(dataModel.copy(content = "<h1>Bu bir Başlık</h1>\n" +
+                "<p>Bu da benim ikinci paragrafım. Merhaba HTML. Merhaba Dünya</p>", name = "Çay demleme sorunları"))
         // This cast only widens the element type. Generics are erased, so nothing is checked or
         // copied at runtime.
         viewModel.b.value = list as ArrayList<BannerData?>?

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Child lock screen. The entered text is cleared on every resume.
  */
 @AndroidEntryPoint
-class ChildLockFragment : BaseDataBindingFragment<M1, f>() {
+class ChildLockFragment : Hilt_ChildLockFragment<M1, f>() {
 
     val viewModel: f by viewModels()
 

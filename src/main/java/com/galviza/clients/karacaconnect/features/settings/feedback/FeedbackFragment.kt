@@ -7,7 +7,7 @@ import com.microsoft.clarity.T0.i2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackFragment : BaseFragment<i2, c>() {
+class FeedbackFragment : Hilt_FeedbackFragment<i2, c>() {
 
     /**
      * Created lazily on first access and scoped to this fragment, so it survives configuration

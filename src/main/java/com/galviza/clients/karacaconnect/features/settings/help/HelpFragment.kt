@@ -7,7 +7,7 @@ import com.microsoft.clarity.T0.k
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpFragment : BaseFragment<k, b>() {
+class HelpFragment : Hilt_HelpFragment<k, b>() {
 
     val helpViewModel: b by viewModels()
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets Hilt inject into this fragment and supply the view model factory used by viewModels().
  */
 @AndroidEntryPoint
-class  PermissionSettingsFragment : BaseFragment<FragmentPermissionSettingsBinding, PermissionSettingsViewModel>() {
+class  PermissionSettingsFragment : Hilt_PermissionSettingsFragment<FragmentPermissionSettingsBinding, PermissionSettingsViewModel>() {
     /**
      * Created lazily on first access, then kept across configuration changes.
      */

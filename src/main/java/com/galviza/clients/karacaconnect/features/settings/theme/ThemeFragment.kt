@@ -7,7 +7,7 @@ import com.galviza.core.view.BaseFragment
 import com.microsoft.clarity.databinding.ThemeBinding
 import com.microsoft.clarity.theme.ThemeViewModel
 
-class ThemeFragment : BaseFragment<ThemeBinding, ThemeViewModel>(R.layout.theme) {
+class ThemeFragment : BaseFragment<ThemeBinding, ThemeViewModel>(R.layout.fragment_theme) {
 
     /**
      * viewModels() ties this instance to the fragment's lifetime, not the activity's.

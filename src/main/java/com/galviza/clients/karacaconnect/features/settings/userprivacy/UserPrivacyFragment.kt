@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation on the fragment so viewModels() can supply injected view models.
  */
 @AndroidEntryPoint
-class UserPrivacyFragment : BaseFragment<UserPrivacyBinding, UserPrivacyViewModel>() {
+class UserPrivacyFragment : Hilt_UserPrivacyFragment<UserPrivacyBinding, UserPrivacyViewModel>() {
 
     private val viewModel: UserPrivacyViewModel by viewModels()
 

@@ -48,7 +48,7 @@ class ChildLockDevicesFragment :
         binding.c.adapter = lockedDevicesAdapter
         binding.e.adapter = unlockedDevicesAdapter
         // Load the devices and publish each result state through the view model
-        viewModel.b.O()
+        viewModel.b.listMyDevices()
             .onEach(GetDevicesHandleBlock(viewModel, viewModel))
             .launchIn(viewModel.viewModelScope)
     }
@@ -59,11 +59,10 @@ class ChildLockDevicesFragment :
      */
     private fun handleDeviceClick(data: DeviceData) {
         if (data.pin == null) {
-            // The navigation argument is read back from viewModel.d, so it must be set first; a
-            // null id is passed as the text "null".
+            // The navigation argument is read back from viewModel.d, so it must be set first.
             viewModel.d.value = data
             com.microsoft.clarity.V0.a.a(this).navigate(
-                e(viewModel.d.value?.id.toString(), null)
+                e(viewModel.d.value?.id?.toString() ?: return, null)
             )
         } else {
             val bottomSheetDialog =
@@ -73,7 +72,7 @@ class ChildLockDevicesFragment :
             val bottomView =
                 DataBindingUtil.inflate<o>(
                     LayoutInflater.from(bottomSheetDialog.context),
-                    R.layout.fragment_bottom_sheet,
+                    R.layout.bottom_sheet_child_lock,
                     null,
                     false
                 )

@@ -21,7 +21,7 @@ suspend fun handleLockDeviceResult(
         RequestStatus.SUCCESS -> {
             // A success result must carry a BaseResponse payload; the non-null assertion and cast
             // throw otherwise.
-            val response = result.data!! as BaseResponse
+            val response = result.data!! as BaseResponse<*>
             // Locked is set before success is reported, so request-state observers already see the
             // new lock state.
             state.lockState.value = ChildLockState.Locked

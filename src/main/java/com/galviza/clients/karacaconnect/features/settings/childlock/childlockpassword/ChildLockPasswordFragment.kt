@@ -4,8 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
-import com.galviza.core.ui.BaseFragment
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.callbacks.ShowStateObserver
 import com.microsoft.clarity.callbacks.PasswordTextWatcher
 import com.microsoft.clarity.childlock.ChildLockClickListener
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChildLockPasswordFragment :
-    BaseFragment<ChildLockPasswordBinding, ChildLockPasswordViewModel>() {
+    Hilt_ChildLockPasswordFragment<ChildLockPasswordBinding, ChildLockPasswordViewModel>() {
 
     val viewModel: ChildLockPasswordViewModel by viewModels()
     private val navArgs: ChildLockPasswordFragmentArgs by navArgs()
