@@ -11,9 +11,12 @@ import com.galviza.clients.karacaconnect.features.ramadan.RamadanWelcomeFragment
 import com.galviza.clients.karacaconnect.features.annualOverview.AnnualOverviewFragment
 import com.galviza.clients.karacaconnect.features.annualOverview.StoryViewType
 import com.galviza.clients.karacaconnect.features.dashboard.DashboardDeviceCookFragment
+import androidx.core.os.bundleOf
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
+import com.galviza.clients.karacaconnect.features.settings.SettingsFragment
+import com.galviza.clients.karacaconnect.features.settings.childlock.ChildLockFragment
 import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
@@ -25,12 +28,23 @@ import com.microsoft.clarity.t1.G
  * listener (BtEditLabel), 8 runs the sheet's cancel callback (BaseBottomSheetLayout), 18 closes the
  * new-password sheet once the password is set, 19 opens the code sheet once a code was sent; the
  * Ramadan planner's: 21 a checked plan opens its calendar, 22 shows the cities, 24 the loaded
- * devices lead on to their choice, or to adding one when there is none.
+ * devices lead on to their choice, or to adding one when there is none; 1 the settings' text by key
+ * opens the privacy page, 2 the child-lock password: right opens the devices, wrong shows its error.
  */
 @Suppress("UNCHECKED_CAST")
 class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (id) {
+            1 -> (owner as SettingsFragment).run {
+                content = (arg as com.microsoft.clarity.D1.c).a
+                viewModel.c.value = null
+                findNavController().navigate(R.id.userPrivacyFragment, bundleOf("content" to content))
+            }
+            2 -> (owner as ChildLockFragment).run {
+                viewModel.c.value = null
+                if (arg === com.microsoft.clarity.E1.d.a) findNavController().navigate(R.id.childLockDevicesFragment)
+                else binding.b.error = getString(R.string.error_password)
+            }
             6 -> (owner as View.OnClickListener).onClick(arg as View)
             // The year in review's title and uses, once loaded.
             7 -> (owner as AnnualOverviewFragment).run {

@@ -14,13 +14,14 @@ import com.microsoft.clarity.m1.i
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
  * or e-mail), 12 the main screen's centre button, which opens the home tab, 14 the Ramadan
- * calendar's back button.
+ * calendar's back button; 1 and 4 the support and browser screens' back buttons.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (n) {
             // The year in review's stories.
             3 -> (owner as AnnualOverviewFragment).findNavController().navigate(R.id.annualOverviewDetailFragment)
+            1, 4 -> (owner as Fragment).findNavController().navigateUp()
             10 -> (owner as NewPasswordBottomSheet).let {
                 i.a(it).value.resetPassword(it.binding.b.text, it.binding.c.text)
             }
