@@ -10,11 +10,18 @@ class c private constructor() {
         Log.e("Crashlytics", "Non-fatal exception", throwable)
     }
 
+    /** [b] under its real name, and the line logged before a report. */
+    fun recordException(throwable: Throwable) = b(throwable)
+    fun log(message: String) = Log.i("Crashlytics", message)
+
     companion object {
         private val instance = c()
 
         /** The one instance. */
         @JvmStatic
         fun a(): c = instance
+
+        @JvmStatic
+        fun getInstance() = instance
     }
 }

@@ -1731,6 +1731,36 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int register_agreement_description = 0x7f131200;
+
+    public static final int term_of_use = 0x7f131201;
+
+    public static final int privacy_policy = 0x7f131202;
+
+    public static final int contact_auto_share = 0x7f131203;
+
+    public static final int privacy_policy_electrc = 0x7f131204;
+
+    public static final int hint_first_name = 0x7f131205;
+
+    public static final int hint_last_name = 0x7f131206;
+
+    public static final int hint_email = 0x7f131207;
+
+    public static final int hint_password = 0x7f131208;
+
+    public static final int hint_repeat_password = 0x7f131209;
+
+    public static final int noInternet = 0x7f13120a;
+
+    public static final int editProfileFirstNameHint = 0x7f13120b;
+
+    public static final int lastName = 0x7f13120c;
+
+    public static final int emailSignIn = 0x7f13120d;
+
+    public static final int phoneNumberHint = 0x7f13120e;
   }
 
   /**
@@ -3657,6 +3687,12 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int profileOtpFragment = 0x7f0a1200;
+
+    public static final int splashFragment = 0x7f0a1201;
+
+    public static final int profile = 0x7f0a1202;
   }
 
   public static final class attr {

@@ -15,4 +15,11 @@ class PreferencesUtil(@JvmField val g: e) {
 
     /** The session token; null when nobody is signed in. */
     fun token(): String? = g.a.getString(a, null)
+
+    /** [g] and the e-mail key [d] under the names the profile gives them. */
+    val store get() = g
+    val key get() = d
+
+    /** Forgets the signed-in user: token, refresh token, e-mail and id. */
+    fun clearSession() = g.a.edit().remove(a).remove(b).remove(d).remove(e).apply()
 }

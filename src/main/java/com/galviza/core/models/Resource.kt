@@ -8,6 +8,11 @@ open class Resource<out T>(
 ) {
     enum class Status { SUCCESS, ERROR, LOADING }
 
+    /** [a], [b] and [c] under the names some handlers give them. */
+    val status get() = a
+    val data get() = b
+    val throwable get() = c
+
     companion object {
         /** A payload the server answered with. */
         @JvmStatic

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowContent
 import com.galviza.core.vm.ShowError
@@ -25,6 +26,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     lateinit var binding: B
 
     fun h(): B = binding
+    fun requireBinding(): B = binding
 
     fun i(viewModel: V) {
         M.m(viewModel.state, viewLifecycleOwner) { onStateChanged(viewModel, it) }
@@ -54,7 +56,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     /** The second set-up step, under each name the screens give it. */
     override fun c() {
         for (step in listOf<() -> Unit>(::initViews, ::bindViews, ::setupListeners, ::bindListeners, ::bindClickListeners, ::onInitialize,
-            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners)) {
+            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners, ::observeViewModel)) {
             step()
         }
     }
@@ -90,6 +92,12 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     open fun setupViews() {}
     open fun setupListener() {}
     open fun setListeners() {}
+    open fun observeViewModel() {}
+
+    /** Back one screen; back past the screen [id] (it closes too); back to the screen [id]. */
+    fun onNavigateBack() = findNavController().navigateUp()
+    fun onNavigateLeaveDestination(id: Int) = findNavController().popBackStack(id, true)
+    fun onNavigateBackToDestination(id: Int) = findNavController().popBackStack(id, false)
 
     /** [i] under the names the screens call it by. */
     fun observeViewModel(viewModel: V) = i(viewModel)

@@ -8,6 +8,9 @@ abstract class BaseViewModel : ViewModel() {
 
     val state = MutableLiveData<State>()
 
+    /** [state] under the name some handlers give it. */
+    val viewState get() = state
+
     open class State {
         class LoadingState(val type: RequestType, val backPressAction: BackPressAction) : State()
         class ErrorState(val type: RequestType, val error: Throwable?) : State()

@@ -19,4 +19,9 @@ public final class a {
   public static void t(BaseViewModel.RequestType type, MutableLiveData<? super ShowContent> state) {
     state.setValue(new ShowContent(type));
   }
+
+  /** {@link #t} under the name some handlers give it. */
+  public static void completeRequest(BaseViewModel.RequestType type, MutableLiveData<? super ShowContent> state) {
+    t(type, state);
+  }
 }

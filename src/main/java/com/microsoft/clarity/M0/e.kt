@@ -20,9 +20,10 @@ import javax.inject.Inject
  * (the @Inject one, or its only public one) from instances of the parameter types, found the same way. It implements the interfaces that the
  * application, the initializers and the fragments cast it to.
  */
-class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
+class e(private val application: Application) : c(), m, com.microsoft.clarity.m2.a,
     com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j, com.microsoft.clarity.m1.d, com.microsoft.clarity.m1.t,
-    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f {
+    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f,
+    com.microsoft.clarity.C1.e, com.microsoft.clarity.q1.f, com.microsoft.clarity.s1.c {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

@@ -7,4 +7,7 @@ import android.content.SharedPreferences
 class e(context: Context) {
     @JvmField
     val a: SharedPreferences = context.getSharedPreferences("karaca_connect", Context.MODE_PRIVATE)
+
+    /** [a] under the name the profile gives it. */
+    val preferences get() = a
 }

@@ -6,11 +6,13 @@ import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.m1.i
 
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
  * or e-mail), 12 the main screen's centre button, which opens the home tab.
+ * 13 brings up the keyboard for the e-mail code screen's code field.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -23,6 +25,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
                 viewModel.b(OtpRequest(if (it.binding.c.isChecked) "sms" else "email", viewModel.g, "forgot-password"))
             }
             12 -> (owner as MainActivity).binding.b.selectedItemId = R.id.home
+            13 -> M.s(view.context, view)
         }
     }
 }

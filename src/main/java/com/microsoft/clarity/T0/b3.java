@@ -1,7 +1,6 @@
 package com.microsoft.clarity.T0;
 
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import com.galviza.clients.karacaconnect.base.view.BtEditLabel;
@@ -17,10 +16,10 @@ public abstract class b3 extends ViewDataBinding {
   public final TextView w;
   public final AppCompatButton x;
   public final TextView B;
-  public final CheckBox C;
-  public final CheckBox D;
+  public final TextView C;
+  public final TextView D;
 
-  protected b3(Object cmp, View root, AppCompatButton a, BtEditLabel r, BtEditLabel s, BtEditLabel t, BtEditLabel u, BtEditLabel v, TextView w, AppCompatButton x, TextView B, CheckBox C, CheckBox D) {
+  protected b3(Object cmp, View root, AppCompatButton a, BtEditLabel r, BtEditLabel s, BtEditLabel t, BtEditLabel u, BtEditLabel v, TextView w, AppCompatButton x, TextView B, TextView C, TextView D) {
     super(cmp, root);
     this.a = a;
     this.r = r;

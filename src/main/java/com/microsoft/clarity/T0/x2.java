@@ -48,6 +48,18 @@ public final class x2 extends ViewDataBinding {
     this.A = A;
   }
 
+  /** The views under the names the profile screen gives them. */
+  public AppCompatButton getDeleteAccountButton() { return a; }
+  public AppCompatButton getDeleteParcelsButton() { return b; }
+  public AppCompatButton getEditButton() { return c; }
+  public BtEditLabel getEmailInput() { return s; }
+  public BtEditLabel getFirstNameInput() { return t; }
+  public BtEditLabel getLastNameInput() { return u; }
+  public BtEditLabel getPhoneInput() { return v; }
+  public View getBackButton() { return x; }
+  public RecyclerView getRecyclerView() { return y; }
+  public TextView getShareButton() { return z; }
+
   @Override
   public void invalidateAll() {
     D = 1;

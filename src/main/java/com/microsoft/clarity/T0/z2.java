@@ -40,6 +40,13 @@ public final class z2 extends ViewDataBinding {
     this.w = w;
   }
 
+  /** The views under the names the code screen gives them. */
+  public AppCompatButton getCancelButton() { return a; }
+  public AppCompatButton getConfirmButton() { return b; }
+  public ImageView getBackButton() { return c; }
+  public PinView getPinView() { return r; }
+  public TextView getResendButton() { return w; }
+
   @Override
   public void invalidateAll() {
     x = 1;

@@ -241,8 +241,9 @@ class BtEditLabel(context: Context, attrs: AttributeSet?) :
             .replace(") ", "-")
     }
 
-    @get:JvmName("textValue")
-    val text: String get() = getText()
+    @get:JvmName("textValue") @set:JvmName("textValue")
+    var text: String get() = getText()
+        set(value) = setText(value)
 
     fun getText(): String {
         return etInput.text.toString()

@@ -5,11 +5,11 @@ import com.galviza.core.models.Resource
 import com.galviza.core.vm.BaseViewModel.BackPressAction
 import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowLoading
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.microsoft.clarity.T5.c as FirebaseCrashlytics
 import com.microsoft.clarity.profile.ProfileStateHolder
-import com.microsoft.clarity.result.ApiResult
-import com.microsoft.clarity.state.HideLoading
-import com.microsoft.clarity.util.StringFormatter
+import com.galviza.core.models.Resource as ApiResult
+import com.microsoft.clarity.t2.b as HideLoading
+import com.microsoft.clarity.A.a as StringFormatter
 
 /**
  * Handles each status of the delete-account call. The success path clears local state and session

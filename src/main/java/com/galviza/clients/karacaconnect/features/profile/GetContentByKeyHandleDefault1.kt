@@ -8,8 +8,8 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.profile.ProfileStateHolder
-import com.microsoft.clarity.result.ApiResult
-import com.microsoft.clarity.util.StringFormatter
+import com.galviza.core.models.Resource as ApiResult
+import com.microsoft.clarity.A.a as StringFormatter
 
 /**
  * Publishes the Turkish-keyed content for one key. The key travels with the content so observers

@@ -8,8 +8,9 @@ import com.galviza.core.vm.BaseViewModel.BackPressAction
 import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.profile.ProfileStateHolder
-import com.microsoft.clarity.result.ApiResult
-import com.microsoft.clarity.state.HideLoading
+import com.galviza.core.models.Resource as ApiResult
+import com.microsoft.clarity.A.a as StringFormatter
+import com.microsoft.clarity.t2.b as HideLoading
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -33,17 +34,19 @@ class GetProfileHandleDefault1(
                 val response = result.data!!
 
                 profileState.profile.value = response
-                // The first letter of each name, for example Jane and Doe give JD.
+                // The first letter of each name, for example Jane and Doe give JD; a missing or
+                // empty name gives none.
                 profileState.initials.value =
-                    "${response.data?.firstName?.get(0)}${response.data?.lastName?.get(0)}"
+                    "${response.data?.firstName.orEmpty().take(1)}${response.data?.lastName.orEmpty().take(1)}"
 
                 // Each device emission goes through ListMyDevicesHandleDefault1; the collector
-                // lives in viewModelScope and stops when that scope is cancelled.
-                profileState.repository.observeDevices()
+                // lives in viewModelScope and replaces the one an earlier load started.
+                profileState.devicesJob?.cancel()
+                profileState.devicesJob = profileState.repository.observeDevices()
                     .onEach(ListMyDevicesHandleDefault1(profileState, profileState))
                     .launchIn(profileState.viewModelScope)
 
-                viewState.value = ShowLoading(requestType)
+                StringFormatter.completeRequest(requestType, viewState)
             }
 
             Resource.Status.ERROR -> {

@@ -8,8 +8,8 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.profile.ProfileStateHolder
-import com.microsoft.clarity.result.ApiResult
-import com.microsoft.clarity.util.StringFormatter
+import com.galviza.core.models.Resource as ApiResult
+import com.microsoft.clarity.A.a as StringFormatter
 
 /**
  * Takes the view model and the state holder separately; loading and error go to the view model's

@@ -7,7 +7,7 @@ import com.microsoft.clarity.adapter.ProfileAdapter
 import com.microsoft.clarity.databinding.FragmentProfileBinding
 import com.microsoft.clarity.dialog.DialogHelper
 import com.microsoft.clarity.extensions.LiveDataExtensions
-import com.microsoft.clarity.profile.ProfileViewModel
+import com.microsoft.clarity.profile.ProfileStateHolder as ProfileViewModel
 import com.microsoft.clarity.q1.a
 import com.microsoft.clarity.q1.b
 import com.microsoft.clarity.q1.c

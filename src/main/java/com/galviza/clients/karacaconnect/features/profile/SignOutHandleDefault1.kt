@@ -7,11 +7,12 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.profile.ProfileStateHolder
-import com.microsoft.clarity.result.ApiResult
-import com.microsoft.clarity.util.StringFormatter
+import com.galviza.core.models.Resource as ApiResult
+import com.microsoft.clarity.A.a as StringFormatter
 
 /**
- * Only reports progress and completion; this handler clears no session or profile state.
+ * Reports progress and completion; once signed out, the session is cleared and the state is
+ * Success, which takes the screen on to sign-in.
  */
 class SignOutHandleDefault1(
     private val state: ProfileStateHolder
@@ -26,6 +27,8 @@ class SignOutHandleDefault1(
             Resource.Status.SUCCESS -> {
                 // Data is required even though unused; a SUCCESS without data throws here.
                 val response = result.data!!
+                state.dataManager.clearSession()
+                state.liveState.value = ProfileStateHolder.State.Success
 
                 StringFormatter.completeRequest(requestType, viewState)
             }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegisterFragment :
-    BaseFragment<b3, i>() {
+    Hilt_RegisterFragment<b3, i>() {
     /**
      * Companion properties belong to the class, not the instance, so form input kept here outlives
      * view recreation and is shared by every RegisterFragment for the life of the process.
@@ -93,7 +93,7 @@ class RegisterFragment :
             )
             // TypefaceSpan(null) sets no family on its own; the override forces linkFont and an
             // underline on the second link.
-            spannableString.setSpan(object : TypefaceSpan(null) {
+            spannableString.setSpan(object : TypefaceSpan(null as String?) {
                 override fun updateDrawState(ds: TextPaint) {
                     ds.typeface = linkFont
                     ds.isUnderlineText = true

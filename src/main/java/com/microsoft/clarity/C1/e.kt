@@ -1,0 +1,4 @@
+package com.microsoft.clarity.C1
+
+/** What the component injects into RegisterFragment: nothing, the fragment only resolves it. */
+interface e

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.s1
+
+/** E-mail code event: the code is wrong. */
+object g
