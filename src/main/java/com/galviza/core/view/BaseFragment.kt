@@ -113,6 +113,10 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     fun navigateTo(directions: NavDirections) {
         if (findNavController().currentDestination?.getAction(directions.actionId) != null) findNavController().navigate(directions)
     }
+    /** Back one screen; back past the screen [id] (it closes too); back to the screen [id]. */
+    fun onNavigateBack() = findNavController().navigateUp()
+    fun onNavigateLeaveDestination(id: Int) = findNavController().popBackStack(id, true)
+    fun onNavigateBackToDestination(id: Int) = findNavController().popBackStack(id, false)
 
     /** [i] under the names the screens call it by. */
     fun observeViewModel(viewModel: V) = i(viewModel)

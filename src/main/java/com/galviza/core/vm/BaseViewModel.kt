@@ -10,6 +10,8 @@ abstract class BaseViewModel : ViewModel() {
 
     /** [state] under the name the usage screens' handlers read. */
     val stateLiveData get() = state
+    /** [state] under the name some handlers give it. */
+    val viewState get() = state
 
     open class State {
         class LoadingState(val type: RequestType, val backPressAction: BackPressAction) : State()

@@ -1,5 +1,7 @@
 package com.microsoft.clarity.C1
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -17,6 +19,9 @@ import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.settings.SettingsFragment
 import com.galviza.clients.karacaconnect.features.settings.childlock.ChildLockFragment
+import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.galviza.clients.karacaconnect.features.profile.otp.ProfileOtpFragment
+import com.galviza.clients.karacaconnect.features.register.RegisterFragment
 import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
@@ -29,7 +34,10 @@ import com.microsoft.clarity.t1.G
  * new-password sheet once the password is set, 19 opens the code sheet once a code was sent; the
  * Ramadan planner's: 21 a checked plan opens its calendar, 22 shows the cities, 24 the loaded
  * devices lead on to their choice, or to adding one when there is none; 1 the settings' text by key
- * opens the privacy page, 2 the child-lock password: right opens the devices, wrong shows its error.
+ * opens the privacy page, 2 the child-lock password: right opens the devices, wrong shows its error;
+ * 0 shows the register screen's states once each (a link's text; the e-mail code screen once the
+ * account is made), 20 the e-mail code screen's events (sent, wrong: its error shows, right: sign
+ * in, signed in: the main screen).
  */
 @Suppress("UNCHECKED_CAST")
 class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
@@ -44,6 +52,12 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                 viewModel.c.value = null
                 if (arg === com.microsoft.clarity.E1.d.a) findNavController().navigate(R.id.childLockDevicesFragment)
                 else binding.b.error = getString(R.string.error_password)
+            0 -> (owner as RegisterFragment).run {
+                when (arg) {
+                    is f -> AlertDialog.Builder(requireContext()).setMessage(arg.a).setPositiveButton(R.string.ok, null).show()
+                    is g -> findNavController().navigate(R.id.profileOtpFragment, bundleOf("email" to arg.a, "password" to arg.b))
+                }
+                viewModel.c.value = null
             }
             6 -> (owner as View.OnClickListener).onClick(arg as View)
             // The year in review's title and uses, once loaded.
@@ -82,6 +96,15 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
             24 -> if (arg === G) (owner as RamadanWelcomeFragment).run {
                 viewModel.j.value = null
                 findNavController().navigate(if (viewModel.e.value.isNullOrEmpty()) R.id.ramadanNoDevice else R.id.ramadanChooseDevice)
+            20 -> (owner as ProfileOtpFragment).run {
+                requireBinding().u.visibility = if (arg === com.microsoft.clarity.s1.g) View.VISIBLE else View.GONE
+                when (arg) {
+                    com.microsoft.clarity.s1.f -> viewModel.signIn()
+                    com.microsoft.clarity.s1.d -> {
+                        startActivity(Intent(requireContext(), MainActivity::class.java))
+                        requireActivity().finish()
+                    }
+                }
             }
             else -> throw IllegalArgumentException("no lambda $id")
         }

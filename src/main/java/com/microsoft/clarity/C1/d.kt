@@ -7,12 +7,16 @@ import com.galviza.clients.karacaconnect.base.view.BtEditLabel
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.ramadan.RamadanChooseCityFragment
+import com.galviza.clients.karacaconnect.features.profile.otp.ProfileOtpFragment
+import com.galviza.clients.karacaconnect.features.register.RegisterFragment
 
 /**
  * Text watchers of several screens, picked by [id]: 2 takes an input field out of its error state
  * as soon as its text changes (BtEditLabel), 3 lets the new password be saved once it meets the
  * rules, 4 lets the code be checked once it is complete, 6 shows the Ramadan cities whose name
- * holds the text, or the empty view when none does.
+ * holds the text, or the empty view when none does;
+ * 0 marks the register screen's repeated password while it differs from the password and lets the
+ * account be made only once they match, 5 lets the e-mail code be checked once all its digits are in.
  */
 class d(private val owner: Any, private val id: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -21,6 +25,11 @@ class d(private val owner: Any, private val id: Int) : TextWatcher {
 
     override fun afterTextChanged(s: Editable?) {
         when (id) {
+            0 -> (owner as RegisterFragment).binding.run {
+                val differs = u.text != v.text
+                u.setError(differs)
+                x.isEnabled = !differs
+            }
             2 -> (owner as BtEditLabel).let { if (it.getTvError().visibility == View.VISIBLE) it.setError(false) }
             3 -> (owner as NewPasswordBottomSheet).binding.a.let {
                 it.isEnabled = NewPasswordBottomSheet.isValidPassword(owner.binding.b)
@@ -32,6 +41,7 @@ class d(private val owner: Any, private val id: Int) : TextWatcher {
                 cityAdapter.a(hits)
                 binding.e.visibility = if (hits.isEmpty()) View.VISIBLE else View.GONE
             }
+            5 -> (owner as ProfileOtpFragment).requireBinding().run { b.isEnabled = r.text?.length == r.itemCount }
             else -> throw IllegalArgumentException("no watcher $id")
         }
     }

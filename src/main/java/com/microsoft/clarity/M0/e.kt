@@ -28,7 +28,8 @@ class e(private val application: Application) : c(), m, com.microsoft.clarity.m2
     com.microsoft.clarity.W0.f, com.microsoft.clarity.W0.g, com.microsoft.clarity.Y0.g, com.microsoft.clarity.Y0.l,
     com.microsoft.clarity.D1.b, com.microsoft.clarity.E1.b, com.microsoft.clarity.F1.f, com.microsoft.clarity.H1.e,
     com.microsoft.clarity.I1.b, com.microsoft.clarity.J1.a, com.microsoft.clarity.L1.a, com.microsoft.clarity.N1.a,
-    com.microsoft.clarity.P1.c, com.microsoft.clarity.X0.c {
+    com.microsoft.clarity.P1.c, com.microsoft.clarity.X0.c,
+    com.microsoft.clarity.C1.e, com.microsoft.clarity.q1.f, com.microsoft.clarity.s1.c {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)
