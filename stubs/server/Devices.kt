@@ -73,6 +73,9 @@ class Cook(val mode: JsonObject, val temperature: Int, val time: String, val sec
     val state: String get() = if (remaining() == 0L) "end" else if (pausedAt != null) "paused" else "started"
 }
 
+/** The mode an air fryer cooks in at the temperature and for the time the user sets. */
+private const val MANUAL_MODE = 7
+
 private fun seconds(time: String?): Long? =
     time?.let { runCatching { LocalTime.parse(if (it.length == 4) "0$it" else it).toSecondOfDay().toLong() }.getOrNull() }
 
@@ -121,7 +124,7 @@ internal fun ApiServer.deviceRoutes() {
             teaModes.firstOrNull { it["mode"].asInt == mode }?.get("name")?.asString
         } else {
             (cookModes.firstOrNull { it["id"].asInt == mode }?.get("name")?.asString
-                ?: device.customModes.firstOrNull { it.id == mode }?.name)
+                ?: device.customModes.firstOrNull { it.id == mode }?.name ?: "Manual".takeIf { mode == MANUAL_MODE })
         } ?: throw Fail(400, "No mode $mode on ${device.label}")
         schedule.time = str("time")?.takeIf { seconds(it) != null } ?: throw Fail(400, "time must be HH:mm")
         schedule.mode = mode

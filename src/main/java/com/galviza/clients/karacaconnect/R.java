@@ -1731,6 +1731,32 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int new1 = 0x7f131600;
+
+    public static final int warning = 0x7f131601;
+
+    public static final int cook_set_duration = 0x7f131602;
+
+    public static final int cook_select_temperature = 0x7f131603;
+
+    public static final int description_meat_types = 0x7f131604;
+
+    public static final int description_delete_image = 0x7f131605;
+
+    public static final int image_delete_message = 0x7f131606;
+
+    public static final int scheduled_programs = 0x7f131607;
+
+    public static final int program_name_hint = 0x7f131608;
+
+    public static final int set_temperature_error = 0x7f131609;
+
+    public static final int set_time_error = 0x7f13160a;
+
+    public static final int set_label_error = 0x7f13160b;
+
+    public static final int hour_minute_tag = 0x7f13160c;
   }
 
   /**
@@ -2995,6 +3021,10 @@ public final class R {
 
     public static final int rounded_border = 0x7f0802dd;
 
+    public static final int ic_warning_dialog = 0x7f0804f7;
+
+    public static final int cook_mode_default_image = 0x7f080573;
+
     /**
      * Only the static fields are meant to be read. The private constructor, together with final on
      * the class, keeps any code from creating an instance or subclassing it.
@@ -3657,6 +3687,40 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int bottomSheetDialogDurationPickerFragment = 0x7f0a1600;
+
+    public static final int bottomSheetDialogMinutePickerFragment = 0x7f0a1601;
+
+    public static final int ivClose = 0x7f0a1603;
+
+    public static final int btnConfirm = 0x7f0a1604;
+
+    public static final int btnCancel = 0x7f0a1605;
+
+    public static final int action_deviceCookFragment_to_recipeListFragment = 0x7f0a1606;
+
+    public static final int action_deviceCookFragment_to_selectACookModeFragment = 0x7f0a1607;
+
+    public static final int action_deviceCookFragment_to_deviceDiscoverFragment = 0x7f0a1608;
+
+    public static final int action_deviceCookFragment_to_scheduledCooksFragment = 0x7f0a1609;
+
+    public static final int action_global_recipeDetailsFragment = 0x7f0a160a;
+
+    public static final int startCookDeviceFragment = 0x7f0a160b;
+
+    public static final int addModeFragment = 0x7f0a160c;
+
+    public static final int bottomSheetDialogEditModeFragment = 0x7f0a160d;
+
+    public static final int bottomSheetDialogTemperaturePickerFragment = 0x7f0a160e;
+
+    public static final int bottomSheetDialogModeNameFragment = 0x7f0a160f;
+
+    public static final int bottomSheetDialogModeDetailsFragment = 0x7f0a1610;
+
+    public static final int bottomSheetDialogSetTimeFragment = 0x7f0a1611;
   }
 
   public static final class attr {

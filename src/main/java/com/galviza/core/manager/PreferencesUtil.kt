@@ -9,6 +9,7 @@ class PreferencesUtil(@JvmField val g: e) {
     @JvmField val d = "email"
     @JvmField val e = "user_id"
     @JvmField val f = "onboarding_shown"
+    @JvmField val h_2 = "cook_modes_introduced"
 
     /** Stores the session token of the user who signed in. */
     fun j(token: String?) = g.a.edit().putString(a, token).apply()

@@ -22,7 +22,11 @@ import javax.inject.Inject
  */
 class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
     com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j, com.microsoft.clarity.m1.d, com.microsoft.clarity.m1.t,
-    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f {
+    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f,
+    com.microsoft.clarity.d1.y, com.microsoft.clarity.d1.O, com.microsoft.clarity.d1.D, com.microsoft.clarity.d1.i,
+    com.microsoft.clarity.a1.g, com.microsoft.clarity.f1.i, com.microsoft.clarity.g1.d, com.microsoft.clarity.g1.f,
+    com.microsoft.clarity.g1.k, com.microsoft.clarity.g1.n, com.microsoft.clarity.g1.q, com.microsoft.clarity.h1.d,
+    com.microsoft.clarity.h1.j {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

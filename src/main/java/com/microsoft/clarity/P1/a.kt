@@ -1,12 +1,23 @@
 package com.microsoft.clarity.P1
 
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.base.view.BaseBottomSheetDialog
+import com.microsoft.clarity.d1.C
+import com.microsoft.clarity.d1.K
 
-/** Lambdas without arguments of several screens, picked by [n]: 12, 13, 14 a sign-in sheet's close icon. */
-class a(private val owner: Any, private val n: Int) : () -> Unit {
-    override fun invoke() {
-        when (n) {
-            12, 13, 14 -> (owner as BaseBottomSheetDialog<*>).onCloseRequested()
+/**
+ * Lambdas without arguments of several screens, picked by [n]: 6 the mode pages' list, whose tap
+ * cooks in a mode on the air fryer shown; 12, 13, 14 a sign-in sheet's close icon.
+ */
+@Suppress("UNCHECKED_CAST")
+class a<T>(private val owner: Any, private val n: Int) : () -> T {
+    override fun invoke(): T = when (n) {
+        6 -> com.microsoft.clarity.d1.l { mode ->
+            (owner as Fragment).findNavController().navigate(R.id.startCookDeviceFragment, K(C.f?.id, mode).toBundle())
         }
-    }
+        12, 13, 14 -> (owner as BaseBottomSheetDialog<*>).onCloseRequested()
+        else -> Unit
+    } as T
 }

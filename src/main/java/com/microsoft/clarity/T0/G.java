@@ -45,4 +45,9 @@ public final class G extends ViewDataBinding {
     t = 0;
   }
 
+  /** The views under the names the name sheet reads. */
+  public AppCompatEditText getEtModeName() { return b; }
+  public ImageView getBtnSave() { return c; }
+  public ImageView getBtnCancel() { return e; }
+  public void setTitle(String title) { r.setText(title); }
 }

@@ -52,4 +52,10 @@ public final class K extends ViewDataBinding {
     w = 0;
   }
 
+  /** The views under the names the scheduled-cooks sheet reads. */
+  public CharSequence getTitle() { return t.getText(); }
+  public void setTitle(CharSequence title) { t.setText(title); }
+  public RecyclerView getRvScheduledPrograms() { return r; }
+  public AppCompatButton getBtnAddScheduledProgram() { return a; }
+  public ImageView getIvClose() { return c; }
 }

@@ -37,6 +37,10 @@ public final class M extends L {
   @Override
   protected void executeBindings() {
     z = 0;
+    b.c.setText(v);
+    e.c.setText(w);
+    c.c.setText(x);
+    u.setText(y);
     executeBindingsOn(b);
     executeBindingsOn(c);
     executeBindingsOn(e);

@@ -56,4 +56,14 @@ public abstract class U1 extends ViewDataBinding {
     this.E = E;
     this.F = F;
   }
+
+  /** The fields under the names the air-fryer screen reads. */
+  public TextView getTvModeTitle() { return B; }
+  public TextView getTvModeDescription() { return C; }
+  public MaterialButton getBtnSeeAllRecipes() { return e; }
+  public AppCompatButton getBtnManuel() { return a; }
+  public AppCompatButton getBtnCreateNewMode() { return b; }
+  public AppCompatButton getBtnScheduledPrograms() { return c; }
+  public ImageView getIvArrowRight() { return u; }
+  public ConstraintLayout getConsTopInfo() { return s; }
 }

@@ -47,6 +47,8 @@ public final class i3 extends h3 {
   @Override
   protected void executeBindings() {
     F = 0;
+    ((android.widget.ImageView) u).setImageDrawable(C);
+    ((android.widget.TextView) B).setText(E);
     executeBindingsOn(c);
     executeBindingsOn(t);
     executeBindingsOn(x);

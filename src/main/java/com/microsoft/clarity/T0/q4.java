@@ -21,4 +21,8 @@ public abstract class q4 extends ViewDataBinding {
     this.c = c;
     this.e = e;
   }
+
+  /** The end icon and the back button under the names the air-fryer screen reads. */
+  public ImageView getEndIcon() { return c; }
+  public ImageButton getBack() { return b; }
 }

@@ -45,4 +45,10 @@ public final class v extends ViewDataBinding {
     t = 0;
   }
 
+  /** The views under the names the duration picker reads. */
+  public GalviZaNumberPickerView getHourPicker() { return b; }
+  public GalviZaNumberPickerView getMinutePicker() { return e; }
+  public AppCompatButton getBtnSave() { return a; }
+  public ImageView getBtnCancel() { return c; }
+  public void setTitle(String title) { r.setText(title); }
 }

@@ -34,4 +34,11 @@ public abstract class w extends ViewDataBinding {
     this.v = v;
     this.w = w;
   }
+
+  /** The views under the names the edit-mode sheet reads. */
+  public ConstraintLayout getCellShuffleNotifications() { return s; }
+  public TextView getTvTitleText() { return w; }
+  public TextView getTvDescriptionTextView() { return v; }
+  public ImageView getIvImageView() { return t; }
+  public ImageView getIvClose() { return getRoot().findViewById(com.galviza.clients.karacaconnect.R.id.image2); }
 }

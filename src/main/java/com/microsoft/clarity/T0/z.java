@@ -43,4 +43,9 @@ public final class z extends ViewDataBinding {
     s = 0;
   }
 
+  /** The views under the names the picker reads. */
+  public GalviZaNumberPickerView getPicker() { return c; }
+  public AppCompatButton getBtnSave() { return a; }
+  public ImageView getIvClose() { return b; }
+  public void setTitle(String title) { e.setText(title); }
 }

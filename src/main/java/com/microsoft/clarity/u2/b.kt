@@ -1,9 +1,12 @@
 package com.microsoft.clarity.u2
 
 import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
 import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.internal.Preconditions
+import java.io.File
 
 /** Checks and helpers shared by the screens. */
 object b {
@@ -20,4 +23,10 @@ object b {
         activity.startActivity(Intent(activity, screen).apply { if (defaults and 2 == 0) extras?.let(::putExtras) })
         activity.finish()
     }
+
+    /** Saves [bitmap] as a JPEG file in [context]'s cache; the file's path. */
+    @JvmStatic
+    fun j(context: Context, bitmap: Bitmap): String? = File.createTempFile("photo", ".jpg", context.cacheDir).apply {
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }.path
 }

@@ -29,17 +29,19 @@ import com.microsoft.clarity.P5.d
 abstract class BaseFullScreenBottomSheetDialog<DB : ViewDataBinding, V : BaseViewModel> :
     BottomSheetDialogFragment() {
 
-    /**
-     * Null until onCreateView; getBinding() uses !!, so calling it earlier throws
-     * NullPointerException.
-     */
-    private var binding: DB? = null
+    /** Set in onCreateView; reading it earlier throws. */
+    lateinit var binding: DB
+        private set
 
     /**
-     * Must be assigned before onCreateView; if it is set later, viewState is never observed and
-     * onStateChanged never runs.
+     * Must be given to [initViewModel] before onCreateView ends; if it is given later, its state is
+     * never observed and onStateChanged never runs.
      */
-    var viewModel: V? = null
+    private var viewModel: V? = null
+
+    fun initViewModel(viewModel: V) {
+        this.viewModel = viewModel
+    }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,15 +54,15 @@ abstract class BaseFullScreenBottomSheetDialog<DB : ViewDataBinding, V : BaseVie
         return dialog
     }
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
     open fun onBindingReady() {
         // to override.
     }
 
-    fun getBinding(): DB {
-        return binding!!
+    /** Runs after [onBindingReady]. */
+    open fun init() {
     }
 
     /**
@@ -72,13 +74,14 @@ abstract class BaseFullScreenBottomSheetDialog<DB : ViewDataBinding, V : BaseVie
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
         onBindingReady()
+        init()
 
-        viewModel?.let { M.m(it.viewState, this, ::onStateChanged) }
+        viewModel?.let { M.m(it.state, this, ::onStateChanged) }
 
-        return getBinding().root
+        return binding.root
     }
 
     /**
@@ -107,14 +110,12 @@ abstract class BaseFullScreenBottomSheetDialog<DB : ViewDataBinding, V : BaseVie
                 )
                 // Replaces the error state after reporting it; LiveData replays its last value to
                 // new observers, so a recreated view does not show the same error again.
-                viewModel?.let { it.viewState.value = com.microsoft.clarity.t2.a }
+                viewModel?.let { it.state.value = com.microsoft.clarity.t2.a }
             }
             is ShowLoadingMessage -> {
                 (requireActivity() as BaseActivity<*, *>).showMessageDialog(
                     viewState.title,
-                    viewState.description,
-                    backPressAction =
-                    BaseViewModel.BackPressAction.NO_ACTION
+                    viewState.description
                 )
             }
         }
@@ -132,7 +133,7 @@ abstract class BaseFullScreenBottomSheetDialog<DB : ViewDataBinding, V : BaseVie
         requireActivity().windowManager?.defaultDisplay?.getMetrics(metrics)
 
         // Set view height as device height
-        getBinding().root.layoutParams.height = metrics.heightPixels
-        getBinding().root.requestLayout()
+        binding.root.layoutParams.height = metrics.heightPixels
+        binding.root.requestLayout()
     }
 }

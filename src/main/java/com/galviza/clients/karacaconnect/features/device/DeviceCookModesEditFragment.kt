@@ -48,22 +48,22 @@ class DeviceCookModesEditFragment :
             }
         }
 
-        // The named arguments leave out the trailing id that CookModeSelectedHandler passes.
+        // A new mode has no id yet; CookModeSelectedHandler passes the id of the one tapped.
         binding.a_2.setOnClickListener {
             // open the add mode screen for a new mode
             b.a(
                 this,
                 f(
                     AddModeUiState(
-                        modeId = viewModel.d,
-                        title = "",
-                        description = "",
-                        hours = null,
-                        minutes = null,
-                        shakeTime = null,
-                        selectedFoodImageUrl = null,
+                        deviceId = viewModel.d,
+                        modeTitle = "",
+                        modeDescription = "",
+                        hour = null,
+                        minute = null,
+                        shakeTimeValue = null,
+                        imageURL = null,
                         temperature = null,
-                        shakeIsActive = false
+                        isShakeActive = false
                     )
                 )
             )

@@ -12,14 +12,14 @@ import com.microsoft.clarity.q2.b
 
 internal fun k.handleGetAeroFritasModesResult(
     viewModel: k,
-    result: b
+    result: b<*>
 ) {
     // status ordinals: 0 success, 1 error, 2 loading
     when (result.a.ordinal) {
         0 -> {
             // A null data field reaches h as a null list. The List cast is unchecked, so element
             // types are not verified here.
-            val response = result.b as BaseResponse
+            val response = result.b as BaseResponse<*>
             viewModel.c.value =
                 h(response.data as List<AeroFritasData>?)
             // This handler reports on ACTION, while the delete and update handlers use INIT.

@@ -11,17 +11,17 @@ import com.microsoft.clarity.q2.b
 
 internal fun k.handleUpdateAeroFritasModeResult(
     viewModel: k,
-    result: b
+    result: b<*>
 ) {
     // status ordinals: 0 success, 1 error, 2 loading
     when (result.a.ordinal) {
         0 -> {
             // The cast only checks the payload type. Any other type throws ClassCastException.
-            result.b as BaseResponse
+            result.b as BaseResponse<*>
             // i.b marks a finished update, where delete sets i.a. The list is then reloaded.
             viewModel.c.value = i.b
             viewModel.a()
-            a_2.value = ShowLoading(RequestType.INIT)
+            com.microsoft.clarity.A.a.t(RequestType.INIT, a_2)
         }
 
         1 -> {

@@ -6,32 +6,32 @@ import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.d1.Q
 import com.microsoft.clarity.q2.b
+import com.microsoft.clarity.d1.X as StartCookDeviceViewModel
 
 class AddScheduleHandler(
     private val viewModel: StartCookDeviceViewModel
 ) {
 
     // result.a is the request status: 0 = success, 1 = error, 2 = loading
-    fun handle(result: b) {
+    fun handle(result: b<*>) {
         // Status ordinals outside 0 to 2 throw NoWhenBranchMatchedException.
         when (result.a.ordinal) {
             2 -> {
-                // NO_ACTION applies only while loading; success reissues ShowLoading with the
-                // default back-press action.
+                // NO_ACTION applies only while loading; success ends the loader.
                 viewModel.state.value = ShowLoading(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
             }
 
             // The cast throws if result.b is null or not a BaseResponse; its contents are never
             // read.
             0 -> {
-                (result.b as BaseResponse).let {
+                (result.b as BaseResponse<*>).let {
                     viewModel.cookState.value = Q.a
                 }
-                viewModel.state.value = ShowLoading(BaseViewModel.RequestType.ACTION)
+                com.microsoft.clarity.A.a.t(BaseViewModel.RequestType.ACTION, viewModel.state)
             }
 
             1 -> {
-                viewModel.state.value = ShowError(BaseViewModel.RequestType.ACTION, error = result.c)
+                viewModel.state.value = ShowError(BaseViewModel.RequestType.ACTION, result.c)
             }
 
             else -> throw NoWhenBranchMatchedException()

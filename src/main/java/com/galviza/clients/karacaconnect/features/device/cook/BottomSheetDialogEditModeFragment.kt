@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.uimodel.AddModeUiState
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.w
 import com.microsoft.clarity.d1.d
@@ -29,9 +30,8 @@ import kotlinx.coroutines.withContext
  */
 class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment<w>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_mode_bottom_sheet_edit_mode
-    }
+    override val layoutId: Int
+        get() = R.layout.bottom_sheet_dialog_edit_mode
 
     val navArgs by navArgs<d>()
     val viewModel = MutableLiveData(AddModeUiState())
@@ -50,7 +50,7 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
             // Update UI based on new data
             binding.tvTitleText.text = addModeUiState.modeTitle
             binding.tvDescriptionTextView.text = addModeUiState.modeDescription
-            binding.ivImageView.loadImageRound(addModeUiState.imageUri)
+            binding.ivImageView.loadImageRound(addModeUiState.modeImageUri)
         }
         // Set after the observer is attached; LiveData still delivers the latest value once the
         // owner is active.
@@ -58,8 +58,8 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
         M.q(binding.ivClose) { dismiss() }
 
         binding.b.setOnClickListener {
-            // The add sheet gets the original nav args, not the edited state in viewModel.
-            MyBottomSheetAddFragment(navArgs.a_2).show(parentFragmentManager, "MyBottomSheetAddFragment")
+            // The add sheet gets the state as edited here.
+            MyBottomSheetAddFragment(viewModel.value!!).show(parentFragmentManager, "MyBottomSheetAddFragment")
             dismiss()
         }
 
@@ -68,16 +68,16 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
         }
 
         M.q(binding.e.root) {
-            DeleteModeFragment().show(parentFragmentManager, "DeleteModeFragment")
+            DeleteModeFragment(viewModel.value!!).show(parentFragmentManager, "DeleteModeFragment")
             dismiss()
         }
         M.q(binding.c.root) {
-            CopyModeFragment().show(parentFragmentManager, "CopyModeFragment")
+            CopyModeFragment(viewModel.value!!).show(parentFragmentManager, "CopyModeFragment")
             dismiss()
         }
         // Unlike delete and copy, this sheet stays open under the duration picker.
         M.q(binding.r.root) {
-            DurationModeFragment().show(parentFragmentManager, "DurationModeFragment")
+            DurationModeFragment(viewModel.value!!).show(parentFragmentManager, "DurationModeFragment")
         }
         M.q(binding.cellShuffleNotifications) {
             sendShakeTimeResult()
@@ -86,9 +86,11 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
         binding.u.setOnCheckedChangeListener { view, isChecked ->
             binding.cellShuffleNotifications.isEnabled = isChecked
         }
-        setFragmentResultListener("durationPickerRequestKey") { _, _ ->
+        setFragmentResultListener("durationPickerRequestKey") { _, bundle ->
+            viewModel.value = viewModel.value?.copy(hour = bundle.getInt("hour"), minute = bundle.getInt("minute"))
         }
-        setFragmentResultListener("temperaturePickerRequestKey") { _, _ ->
+        setFragmentResultListener("temperaturePickerRequestKey") { _, bundle ->
+            viewModel.value = viewModel.value?.copy(temperature = bundle.getInt("setTimeTemperaturePickerResult"))
         }
 
         setFragmentResultListener("modeDetailsRequestKey") { key, bundle ->
@@ -114,10 +116,7 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
             // The future's get() blocks until Glide finishes, so it must run off the main thread.
             withContext(Dispatchers.IO) {
                 // Load the image synchronously into a future target
-                val requestBuilder = Glide.d(requireContext()).l().f(com.microsoft.clarity.B2.k.d).N(imageURL)
-                val futureTarget = com.microsoft.clarity.R2.e<Bitmap>()
-                requestBuilder.J(futureTarget, futureTarget, requestBuilder, com.microsoft.clarity.V2.g.b)
-                val bitmap = futureTarget.get()
+                val bitmap = Glide.with(requireContext()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).load(imageURL).submit().get()
 
                 val file = com.microsoft.clarity.u2.b.j(requireContext(), bitmap)?.let { File(it) }
                 val fileUri = Uri.fromFile(file)
@@ -146,8 +145,8 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
             viewModel.value?.copy(
                 modeTitle = modeTitle,
                 modeDescription = modeDescription,
-                imageUri =fileUri,
-                imageFile =file
+                modeImageUri =fileUri,
+                modeImageFile =file
             )
         )
     }

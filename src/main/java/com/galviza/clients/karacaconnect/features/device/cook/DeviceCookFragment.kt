@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist.Item
@@ -29,13 +31,15 @@ fun deviceCookViewModel(fragment: BaseFragment<*, *>): Lazy<C> = fragment.activi
 
 @AndroidEntryPoint
 class DeviceCookFragment :
-    BaseFragment<U1, C>() {
+    Hilt_DeviceCookFragment<U1, C>() {
 
+    @JvmField
     var modeId: Int? = null
 
     var shouldRefresh: Boolean = true;
 
     val viewModel by deviceCookViewModel(this)
+    val cookViewModel get() = viewModel
     val navArgs by navArgs<s>()
     var countDownTimer: u? = null
 
@@ -62,6 +66,14 @@ class DeviceCookFragment :
         M.m(viewModel.d, this) { response ->
             binding.tvModeTitle.text = response?.cookModeName
             binding.tvModeDescription.text = response?.description
+            // The mode pages, once the modes are known.
+            binding.F.adapter = binding.F.adapter ?: object : FragmentStateAdapter(this) {
+                override fun getItemCount() = 1
+
+                override fun createFragment(position: Int) = ModesFragment().apply {
+                    arguments = bundleOf("com.galviza.clients.karacaconnect.features.device.EXTRA_MODES" to response?.detail?.modes)
+                }
+            }
         }
         M.m(viewModel.e, this) { recipes ->
             recipeAdapter.addItems(recipes)
@@ -135,6 +147,7 @@ class DeviceCookFragment :
     }
 
     companion object {
+        @JvmField
         var instance: DeviceCookFragment? = null
 
         fun padTwoDigits(number: Long): String {

@@ -13,7 +13,7 @@ class ModesFragment :
     private val viewModel: C by x.a(this)
 
     private val adapter: l by lazy {
-        com.microsoft.clarity.P1.a(this, 6).invoke() as l
+        com.microsoft.clarity.P1.a<l>(this, 6).invoke()
     }
 
     override fun initialize(savedInstanceState: Bundle?) {

@@ -36,6 +36,7 @@ class StartCookDeviceFragment :
     var pauseTimer: CountDownTimer? = null
     var cookModes: CookModes? = null
     val viewModel: X by viewModels()
+    val startCookViewModel get() = viewModel
 
     init {
         // Shared view model lazy; the result is not used here.
@@ -167,14 +168,14 @@ class StartCookDeviceFragment :
                 id = 7,
                 temperature = Temperature(
                     validation = TemperatureValidation(
-                        minValue = 60,
-                        maxValue = 210
+                        min = 60,
+                        max = 210
                     )
                 ),
                 time = Time(
                     validation = TimeValidation(
-                        minValue = "00:01",
-                        maxValue = "04:00"
+                        min = "00:01",
+                        max = "04:00"
                     )
                 )
             )

@@ -27,4 +27,8 @@ data class CookDeviceDetailData(
     var schedules: List<ScheduleElement>?,
     @b("meta")
     var meta: Meta? = null
-)
+) {
+    /** The name of the mode it cooks in, else the device's name; that mode's description. */
+    val cookModeName get() = detail?.activeMode?.name ?: label
+    val description get() = detail?.activeMode?.description
+}

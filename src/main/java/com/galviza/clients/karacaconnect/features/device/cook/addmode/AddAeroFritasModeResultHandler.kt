@@ -11,7 +11,7 @@ import com.microsoft.clarity.q2.b
 
 internal suspend fun k.handleAddAeroFritasResult(
     saveModeFlowEventsViewModels: k,
-    result: b<BaseResponse?>,
+    result: b<BaseResponse<*>?>,
 ) {
     // Durum sırası: 0 başarılı, 1 hata, 2 yükleniyor
     when (result.a.ordinal) {

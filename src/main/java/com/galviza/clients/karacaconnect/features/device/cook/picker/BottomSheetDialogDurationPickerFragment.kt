@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
-import com.galviza.clients.karacaconnect.databinding.BottomSheetDurationPickerBinding
+import com.microsoft.clarity.T0.v as BottomSheetDurationPickerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogDurationPickerFragment :
     Hilt_BottomSheetDialogDurationPickerFragment<BottomSheetDurationPickerBinding>() {
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_duration_picker
+        get() = R.layout.bottom_sheet_dialog_duration_picker
 
     private val args: DurationPickerArgs by navArgs()
 
@@ -29,10 +29,10 @@ class BottomSheetDialogDurationPickerFragment :
         binding.hourPicker.maxValue = 23
         binding.minutePicker.maxValue = 59
         // Minutes depend on the starting hour. With min "0:05" and max "2:30", hour 2 allows
-        // 0..30, hour 0 allows 5..59, and other hours allow 0..59.
+        // 0..30, hour 0 allows 5..59, and other hours allow 0..59; with max "0:30", hour 0 allows 5..30.
         if(hour == maxTimeHour){
             binding.minutePicker.setValueRange(
-                0,
+                if (hour == minTimeHour) minTimeMinute else 0,
                 if(maxTimeMinute >0) maxTimeMinute else 0,
                 true
             )
@@ -60,7 +60,7 @@ class BottomSheetDialogDurationPickerFragment :
             // The clamped hour is used, so scrolling past a bound gives that bound's minute range.
             if (lastHour == maxTimeHour) {
                 binding.minutePicker.setValueRange(
-                    0,
+                    if (lastHour == minTimeHour) minTimeMinute else 0,
                     if (maxTimeMinute > 0) maxTimeMinute else 0,
                     true
                 )

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
-import com.galviza.clients.karacaconnect.databinding.BottomSheetMinutePickerBinding
+import com.microsoft.clarity.T0.z as BottomSheetMinutePickerBinding
 import com.galviza.common.util.setSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +15,7 @@ class BottomSheetDialogMinutePickerFragment : Hilt_BottomSheetDialogMinutePicker
     private val navArgs: MinutePickerArgs by navArgs()
 
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_minute_picker
+        get() = R.layout.bottom_sheet_dialog_minute_picker
 
     override fun onBindingReady() {
 
@@ -42,9 +42,8 @@ class BottomSheetDialogMinutePickerFragment : Hilt_BottomSheetDialogMinutePicker
         }
 
         binding.ivClose.setSafeClickListener {
-            // Closing pops with an empty bundle, so the caller gets no "selected" value under
-            // MEAT_DESCRIPTION_KEY.
-            findNavController().safePopBackStack(R.id.bottomSheetDialogMinutePickerFragment,bundleOf(),Constants.MEAT_DESCRIPTION_KEY)
+            // Closing sends back the value it was opened with.
+            findNavController().safePopBackStack(R.id.bottomSheetDialogMinutePickerFragment,bundleOf("selected" to navArgs.selected),Constants.MEAT_DESCRIPTION_KEY)
         }
     }
     override fun onCancel(dialog: DialogInterface) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.uimodel.ModeDetailsUiState
-import com.galviza.clients.karacaconnect.databinding.BottomSheetModeDetailsBinding
+import com.microsoft.clarity.T0.E as BottomSheetModeDetailsBinding
 import com.galviza.common.util.showDefaultDialog
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BottomSheetDialogModeDetailsFragment : Hilt_BottomSheetDialogModeDetailsFragment<BottomSheetModeDetailsBinding, ModeViewModel>() {
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_mode_details
+        get() = R.layout.bottom_sheet_dialog_mode_details
 
     private val navArgs: ModeDetailsArgs by navArgs()
 
-    private val uiState = MutableLiveData(ModeDetailsUiState())
+    val uiState = MutableLiveData(ModeDetailsUiState())
 
     /**
      * Launchers are registered as property initializers because AndroidX requires registration
@@ -92,6 +92,7 @@ class BottomSheetDialogModeDetailsFragment : Hilt_BottomSheetDialogModeDetailsFr
             // initVisibility() copy.
             uiState.value =navArgs.modeDetails
             uiState.value = uiState.value?.initVisibility()
+            uiState.observe(viewLifecycleOwner, binding::a)
 
            binding.btnCamera.setOnClickListener {
                launchCamera()

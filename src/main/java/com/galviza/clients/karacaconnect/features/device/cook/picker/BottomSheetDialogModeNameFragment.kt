@@ -3,16 +3,16 @@ package com.galviza.clients.karacaconnect.features.device.cook.picker
 import android.content.DialogInterface
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
-import com.galviza.clients.karacaconnect.databinding.BottomSheetModeNameBinding
+import com.microsoft.clarity.T0.G as BottomSheetModeNameBinding
 import com.galviza.common.util.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BottomSheetDialogModeNameFragment : Hilt_BottomSheetDialogModeNameFragment<BottomSheetModeNameBinding, ModeViewModel>() {
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_mode_name
+        get() = R.layout.bottom_sheet_dialog_mode_name
 
-    private val navArgs: ModeNameArgs by navArgs()
+    val navArgs: ModeNameArgs by navArgs()
 
     override fun onBindingReady() {
         binding.setTitle(navArgs.title)

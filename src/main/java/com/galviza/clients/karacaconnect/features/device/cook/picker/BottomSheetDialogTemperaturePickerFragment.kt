@@ -3,7 +3,7 @@ package com.galviza.clients.karacaconnect.features.device.cook.picker
 import android.content.DialogInterface
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
-import com.galviza.clients.karacaconnect.databinding.BottomSheetTemperaturePickerBinding
+import com.microsoft.clarity.T0.Q as BottomSheetTemperaturePickerBinding
 import com.galviza.common.util.setSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class BottomSheetDialogTemperaturePickerFragment :
     Hilt_BottomSheetDialogTemperaturePickerFragment<BottomSheetTemperaturePickerBinding>() {
 
-    private val args: TemperaturePickerArgs by navArgs()
+    val args: TemperaturePickerArgs by navArgs()
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_temperature_picker
+        get() = R.layout.bottom_sheet_dialog_temperature_picker
 
     override fun onBindingReady() {
         binding.setTitle(getString(R.string.cook_select_temperature))

@@ -7,7 +7,8 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.galviza.clients.karacaconnect.R
-import com.galviza.clients.karacaconnect.databinding.BottomSheetScheduledProgramsBinding
+import com.microsoft.clarity.T0.K as BottomSheetScheduledProgramsBinding
+import com.microsoft.clarity.K7.M
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 class BottomSheetDialogScheduledProgramsFragment :
@@ -16,7 +17,7 @@ class BottomSheetDialogScheduledProgramsFragment :
             ScheduledProgramsViewModel,
             >() {
 
-    override val layoutId: Int = R.layout.bottom_sheet_scheduled_programs
+    override val layoutId: Int = R.layout.bottom_sheet_dialog_scheduled_programs
 
     private val navArgs by navArgs<ScheduledProgramsArgs>()
     val viewModel by viewModels<ScheduledProgramsViewModel>()
@@ -35,6 +36,7 @@ class BottomSheetDialogScheduledProgramsFragment :
         initViewModel(viewModel)
         binding.title = getString(R.string.scheduled_programs)
         binding.rvScheduledPrograms.adapter = scheduledProgramAdapter
+        M.m(viewModel.programs, this, scheduledProgramAdapter::submitList)
         // Assigned before the first load call so the view model already has the device id when
         // loading.
         viewModel.deviceId = navArgs.deviceId
@@ -51,6 +53,7 @@ class BottomSheetDialogScheduledProgramsFragment :
         binding.ivClose.onSafeClick { dismiss() }
         // Reload the list once a schedule was saved on the set time screen
         setFragmentResultListener("setTimeFragmentRequestKey") { _, bundle ->
+            viewModel.save(bundle)
             val isSuccess =
                 bundle.getBoolean(SetTimeFragment.SET_TIME_FRAGMENT_REQUEST_RESULT_KEY, false)
             // A missing result key counts as false, so only a reported success triggers a reload.

@@ -26,7 +26,7 @@ import java.util.TimeZone
 
 class BottomSheetDialogSetTimeFragment : Hilt_BottomSheetDialogSetTimeFragment<L, i>() {
     override val layoutId: Int
-        get() = R.layout.bottom_sheet_set_time
+        get() = R.layout.bottom_sheet_dialog_set_time
 
     private val navArgs by navArgs<f>()
 
@@ -79,8 +79,8 @@ class BottomSheetDialogSetTimeFragment : Hilt_BottomSheetDialogSetTimeFragment<L
         // saveClicked validates.
         setFragmentResultListener("setTimeDurationPickerRequestKey") { _, bundle ->
 
-            val hour = bundle.getInt("setTimeDurationPickerHours")
-            val minute = bundle.getInt("setTimeDurationPickerMinutes")
+            val hour = bundle.getInt("hour")
+            val minute = bundle.getInt("minute")
             showTime(hour, minute)
         }
 
@@ -173,9 +173,9 @@ class BottomSheetDialogSetTimeFragment : Hilt_BottomSheetDialogSetTimeFragment<L
         // from here. Only the first missing value is reported per tap.
         var mScheduleData = ScheduleRequest(null, null, null, null, null, null, null)
         mScheduleData = mScheduleData.copy(
-            name = this.label,
+            label = this.label,
             mode = this.selectedModeId,
-            startedTime = binding.t.timeString,
+            time = binding.t.timeString,
             timeZone = TimeZone.getDefault().id,
             notify = binding.s.isChecked,
             timeSet = "${hours!!.let {

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.d1
+
+/** What the component injects into the air-fryer screen: nothing. */
+interface y

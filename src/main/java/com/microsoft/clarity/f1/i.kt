@@ -1,0 +1,4 @@
+package com.microsoft.clarity.f1
+
+/** What the component injects into the new-mode screen: nothing. */
+interface i

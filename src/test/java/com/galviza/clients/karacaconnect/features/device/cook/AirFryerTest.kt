@@ -1,0 +1,286 @@
+package com.galviza.clients.karacaconnect.features.device.cook
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import com.galviza.clients.karacaconnect.component
+import com.galviza.clients.karacaconnect.data.model.request.StartModeRequest
+import com.galviza.clients.karacaconnect.data.model.response.cookdevice.StartCookMode
+import com.galviza.clients.karacaconnect.features.device.DeviceCookModesEditFragment
+import com.galviza.clients.karacaconnect.features.device.cook.addmode.AddModeFragment
+import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogModeDetailsFragment
+import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogModeNameFragment
+import com.galviza.clients.karacaconnect.features.device.cook.scheduledprogram.BottomSheetDialogScheduledProgramsFragment
+import com.galviza.clients.karacaconnect.features.device.cook.scheduledprogram.BottomSheetDialogSetTimeFragment
+import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
+import com.galviza.clients.karacaconnect.remote.results
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.widget.TextView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogDurationPickerFragment
+import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogTemperaturePickerFragment
+import com.galviza.clients.karacaconnect.await
+import com.galviza.clients.karacaconnect.features.home.HomeFragment
+import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.galviza.clients.karacaconnect.mainScreen
+import com.galviza.clients.karacaconnect.screen
+import com.galviza.clients.karacaconnect.texts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The air fryer's screens against the server stand-in, from a user's sign-in and a tap on home's device list. */
+@RunWith(RobolectricTestRunner::class)
+class AirFryerTest {
+    private val server = ApiServer().start()
+    private lateinit var main: MainActivity
+
+    @After
+    fun stop() = server.stop()
+
+    /** The air-fryer screen, opened from home's list. */
+    private fun airFryer(): DeviceCookFragment {
+        main = mainScreen(server, "aerofritas-001")
+        val home = await { main.screen() as? HomeFragment }
+        tap(await { home.binding.r.getChildAt(0) })
+        return await { main.screen() as? DeviceCookFragment }
+    }
+
+    /** Taps [view] a second after the last tap, as the screens let a tap through only then. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private fun RecyclerView.rows() = await { texts().ifEmpty { null } }
+
+    @Test
+    fun theModeScreenShowsTheDeviceItsRecipesAndItsModes() {
+        val screen = airFryer()
+        assertEquals("AeroFritas", await { screen.binding.tvModeTitle.text.toString().ifEmpty { null } })
+        assertTrue("Çıtır Patates" in screen.binding.w.rows())
+        val page = await { screen.childFragmentManager.fragments.filterIsInstance<ModesFragment>().firstOrNull() }
+        page.binding.a.rows()
+        assertEquals(listOf("Patates", "Tavuk", "Balık", "Kek"), (page.binding.a.adapter as com.microsoft.clarity.d1.l).currentList.map { it.name })
+    }
+
+    /** The cooking screen of the mode [name], from the air-fryer screen's mode pages. */
+    private fun cook(name: String): StartCookDeviceFragment {
+        val screen = await { main.screen() as? DeviceCookFragment }
+        val page = await { screen.childFragmentManager.fragments.filterIsInstance<ModesFragment>().firstOrNull() }
+        page.binding.a.rows()
+        tap(page.binding.a.children().first { it.texts() == listOf(name) })
+        return await { main.screen() as? StartCookDeviceFragment }
+    }
+
+    private fun RecyclerView.children() = (0 until childCount).map { getChildAt(it) }
+
+    private fun TextView.shown() = await { text.toString().ifEmpty { null } }
+
+    /** The sheet of type [T] the main screen shows. */
+    private inline fun <reified T : Fragment> sheet(): T = await {
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+    }
+
+    private val cooking get() = server.devices.single().cook
+
+    @Test
+    fun aModeCooksPausesContinuesAndFinishes() {
+        airFryer()
+        val screen = cook("Patates")
+        tap(screen.binding.s_2)
+        await { cooking?.takeIf { it.state == "started" } }
+        assertEquals(200 to "00:20", cooking!!.temperature to cooking!!.time)
+        tap(await { screen.binding.r.takeIf { it.isShown && it.text == screen.getString(R.string.pause_device) } })
+        await { cooking?.takeIf { it.state == "paused" } }
+        tap(await { screen.binding.r.takeIf { it.text == screen.getString(R.string.btn_continue) } })
+        await { cooking?.takeIf { it.state == "started" } }
+        tap(await { screen.binding.b.takeIf { it.isShown } })
+        await { screen.binding.s_2.takeIf { it.isShown } }
+        assertEquals(null, cooking)
+    }
+
+    @Test
+    fun theFirstUseGuideShowsOnceForAMode() {
+        airFryer()
+        val screen = cook("Tavuk")
+        assertTrue(screen.binding.x.root.isShown)
+        tap(screen.binding.x.c)
+        assertFalse(screen.binding.x.root.isShown)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertFalse(cook("Tavuk").binding.x.root.isShown)
+    }
+
+    @Test
+    fun thePickersSetTheDurationAndTemperatureOfTheCookWithinTheModesLimits() {
+        airFryer()
+        val screen = cook("Patates")
+        tap(screen.binding.t.root)
+        var duration = sheet<BottomSheetDialogDurationPickerFragment>()
+        assertEquals(listOf(5, 40), listOf(duration.binding.minutePicker.minValue, duration.binding.minutePicker.maxValue))
+        duration.binding.minutePicker.value = 30
+        tap(duration.binding.btnCancel)
+        assertEquals("20:00", (screen.binding.t.root as TextView).shown())
+        tap(screen.binding.t.root)
+        duration = await { sheet<BottomSheetDialogDurationPickerFragment>().takeIf { it !== duration } }
+        duration.binding.minutePicker.value = 30
+        tap(duration.binding.btnSave)
+        await { (screen.binding.t.root as TextView).text.takeIf { it == "30:00" } }
+        tap(screen.binding.c.root)
+        val temperature = sheet<BottomSheetDialogTemperaturePickerFragment>()
+        temperature.binding.picker.value = 38
+        tap(temperature.binding.btnSave)
+        await { (screen.binding.c.root as TextView).text.takeIf { it == "190 ℃" } }
+        tap(screen.binding.s_2)
+        assertEquals(190 to "00:30", await { cooking }.let { it.temperature to it.time })
+    }
+
+    private val fryer get() = server.devices.single()
+
+    private val manager get() = component.get(KaracaConnectDataManager::class.java)
+
+    /** Taps OK on the dialog shown last. */
+    private fun confirm() = tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE))
+
+    private fun dialog() = await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+
+    /** The own-modes list, from the air-fryer screen's new-mode button, once it shows [count] modes. */
+    private fun ownModes(screen: DeviceCookFragment, count: Int): DeviceCookModesEditFragment {
+        tap(screen.binding.btnCreateNewMode)
+        val list = await { main.screen() as? DeviceCookModesEditFragment }
+        await { list.binding.c.takeIf { it.childCount == count } }
+        return list
+    }
+
+    /** The edit sheet of the own mode [name], from its row in [list]. */
+    private fun edit(list: DeviceCookModesEditFragment, name: String): BottomSheetDialogEditModeFragment {
+        tap(await { list.binding.c.children().firstOrNull { it.texts() == listOf(name) } })
+        return sheet()
+    }
+
+    @Test
+    fun theOwnModesShowAndOneIsDeletedFromItsEditSheet() {
+        val screen = airFryer()
+        manager.addAeroFritasMode(fryer.id, "Pizza", "İnce hamur", "00:12", "200", true, 2, null).results()
+        val list = ownModes(screen, 1)
+        val sheet = edit(list, "Pizza")
+        assertEquals("İnce hamur", sheet.binding.tvDescriptionTextView.shown())
+        tap(sheet.binding.e.root)
+        confirm()
+        await { list.binding.c.takeIf { it.childCount == 0 } }
+        assertTrue(fryer.customModes.isEmpty())
+    }
+
+    @Test
+    fun theEditSheetSavesANewDurationAndCopiesTheMode() {
+        val screen = airFryer()
+        manager.addAeroFritasMode(fryer.id, "Pizza", null, "00:12", "200", false, null, null).results()
+        val list = ownModes(screen, 1)
+        var sheet = edit(list, "Pizza")
+        tap(sheet.binding.r.root)
+        val duration = sheet<BottomSheetDialogDurationPickerFragment>()
+        duration.binding.minutePicker.value = 45
+        tap(duration.binding.btnSave)
+        await { sheet.viewModel.value?.minute?.takeIf { it == 45 } }
+        tap(sheet.binding.b)
+        confirm()
+        await { (list.binding.c.adapter as com.microsoft.clarity.d1.o).currentList.singleOrNull()?.time?.takeIf { it == "00:45" } }
+        sheet = edit(list, "Pizza")
+        tap(sheet.binding.c.root)
+        confirm()
+        await { list.binding.c.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("00:45", "00:45"), fryer.customModes.map { it.time })
+    }
+
+    @Test
+    fun aNewModeIsSavedWithItsPhotoOnceItHasANameADurationAndATemperature() {
+        val screen = airFryer()
+        tap(ownModes(screen, 0).binding.a_2)
+        val add = await { main.screen() as? AddModeFragment }
+        tap(add.binding.a)
+        val details = sheet<BottomSheetDialogModeDetailsFragment>()
+        details.binding.etTitle.setText("Pizza")
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        tap(details.binding.btnCamera)
+        val camera = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)))
+        await { details.binding.btnDelete.takeIf { it.isShown } }
+        tap(details.binding.btnSave)
+        await { add.binding.a.text.takeIf { it == "Pizza" } }
+        assertFalse(add.binding.r.isEnabled)
+        tap(add.binding.c.root)
+        tap(sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave)
+        tap(add.binding.b.root)
+        tap(sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave)
+        tap(await { add.binding.r.takeIf { it.isEnabled } })
+        val list = await { main.screen() as? DeviceCookModesEditFragment }
+        await { list.binding.c.takeIf { it.texts() == listOf("Pizza") } }
+        val mode = fryer.customModes.single()
+        assertEquals(listOf("00:20", 180), listOf(mode.time, mode.temperature))
+        assertTrue(server.files.keys.single() in mode.imageUrl!!)
+    }
+
+    @Test
+    fun aScheduledCookIsCheckedSavedEditedAndDeleted() {
+        val screen = airFryer()
+        tap(screen.binding.btnScheduledPrograms)
+        val programs = sheet<BottomSheetDialogScheduledProgramsFragment>()
+        tap(programs.binding.btnAddScheduledProgram)
+        var setTime = sheet<BottomSheetDialogSetTimeFragment>()
+        tap(setTime.binding.a)
+        assertEquals(setTime.getString(R.string.set_temperature_error), dialog().findViewById<TextView>(android.R.id.message)!!.text)
+        tap(setTime.binding.c.root)
+        tap(sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave)
+        tap(setTime.binding.b.root)
+        tap(sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave)
+        name(setTime, "Akşam")
+        tap(setTime.binding.a)
+        await { programs.binding.rvScheduledPrograms.takeIf { it.childCount == 1 } }
+        val saved = fryer.schedules.single()
+        assertEquals(listOf("Akşam", "180", "00:20"), listOf(saved.label, saved.tempSet, saved.timeSet))
+        tap((programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).getChildAt(0))
+        setTime = await { sheet<BottomSheetDialogSetTimeFragment>().takeIf { it !== setTime } }
+        name(setTime, "Sabah")
+        tap(setTime.binding.a)
+        await { fryer.schedules.single().label?.takeIf { it == "Sabah" } }
+        tap(await { (programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).takeIf { it.texts().first().startsWith("Sabah") } }.getChildAt(1))
+        await { fryer.schedules.ifEmpty { true } }
+    }
+
+    private fun name(setTime: BottomSheetDialogSetTimeFragment, name: String) {
+        tap(setTime.binding.e.root)
+        val sheet = sheet<BottomSheetDialogModeNameFragment>()
+        sheet.binding.etModeName.setText(name)
+        tap(sheet.binding.btnSave)
+        await { setTime.binding.e.c.text.takeIf { it == name } }
+    }
+
+    @Test
+    fun aPushMessageRefreshesTheOpenScreens() {
+        val screen = airFryer()
+        val cook = cook("Balık")
+        manager.airfryerStartCmd(StartModeRequest(fryer.id, StartCookMode(3, 180, "00:15", null))).results()
+        StartCookDeviceFragment.instance!!.run { startCookViewModel.refreshMode(navArgs.a_2) }
+        await { cook.binding.r.takeIf { it.isShown } }
+        main.onBackPressedDispatcher.onBackPressed()
+        await { main.screen() as? DeviceCookFragment }
+        DeviceCookFragment.instance!!.run { cookViewModel.refreshMode(modeId!!) }
+        assertEquals("Balık", await { screen.binding.tvModeTitle.text.takeIf { it == "Balık" } })
+    }
+}
