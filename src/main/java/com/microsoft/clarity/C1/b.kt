@@ -52,6 +52,7 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                 viewModel.c.value = null
                 if (arg === com.microsoft.clarity.E1.d.a) findNavController().navigate(R.id.childLockDevicesFragment)
                 else binding.b.error = getString(R.string.error_password)
+            }
             0 -> (owner as RegisterFragment).run {
                 when (arg) {
                     is f -> AlertDialog.Builder(requireContext()).setMessage(arg.a).setPositiveButton(R.string.ok, null).show()
@@ -96,6 +97,7 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
             24 -> if (arg === G) (owner as RamadanWelcomeFragment).run {
                 viewModel.j.value = null
                 findNavController().navigate(if (viewModel.e.value.isNullOrEmpty()) R.id.ramadanNoDevice else R.id.ramadanChooseDevice)
+            }
             20 -> (owner as ProfileOtpFragment).run {
                 requireBinding().u.visibility = if (arg === com.microsoft.clarity.s1.g) View.VISIBLE else View.GONE
                 when (arg) {

@@ -29,7 +29,11 @@ class e(private val application: Application) : c(), m, com.microsoft.clarity.m2
     com.microsoft.clarity.D1.b, com.microsoft.clarity.E1.b, com.microsoft.clarity.F1.f, com.microsoft.clarity.H1.e,
     com.microsoft.clarity.I1.b, com.microsoft.clarity.J1.a, com.microsoft.clarity.L1.a, com.microsoft.clarity.N1.a,
     com.microsoft.clarity.P1.c, com.microsoft.clarity.X0.c,
-    com.microsoft.clarity.C1.e, com.microsoft.clarity.q1.f, com.microsoft.clarity.s1.c {
+    com.microsoft.clarity.C1.e, com.microsoft.clarity.q1.f, com.microsoft.clarity.s1.c,
+    com.microsoft.clarity.d1.y, com.microsoft.clarity.d1.O, com.microsoft.clarity.d1.D, com.microsoft.clarity.d1.i,
+    com.microsoft.clarity.a1.g, com.microsoft.clarity.f1.i, com.microsoft.clarity.g1.d, com.microsoft.clarity.g1.f,
+    com.microsoft.clarity.g1.k, com.microsoft.clarity.g1.n, com.microsoft.clarity.g1.q, com.microsoft.clarity.h1.d,
+    com.microsoft.clarity.h1.j {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

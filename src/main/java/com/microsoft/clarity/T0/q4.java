@@ -24,4 +24,7 @@ public abstract class q4 extends ViewDataBinding {
 
   /** The back button under the name the PIN screen gives it. */
   public ImageButton getBackButton() { return b; }
+  /** The end icon and the back button under the names the air-fryer screen reads. */
+  public ImageView getEndIcon() { return c; }
+  public ImageButton getBack() { return b; }
 }

@@ -2,9 +2,11 @@ package com.microsoft.clarity.u2
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.content.Intent
 import android.os.Bundle
 import dagger.hilt.internal.Preconditions
+import java.io.File
 
 /** Checks and helpers shared by the screens. */
 object b {
@@ -27,4 +29,9 @@ object b {
     fun g(context: Context, type: String) {
         context.getExternalFilesDir(type)?.listFiles()?.forEach { it.delete() }
     }
+    /** Saves [bitmap] as a JPEG file in [context]'s cache; the file's path. */
+    @JvmStatic
+    fun j(context: Context, bitmap: Bitmap): String? = File.createTempFile("photo", ".jpg", context.cacheDir).apply {
+        outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }.path
 }

@@ -20,7 +20,7 @@ class BaseBottomSheetLayout(context: Context, attrs: AttributeSet?) : Constraint
     var showCancel = true
     @set:JvmName("putCancelCallback")
     var cancelCallback: a<*>? = null
-    fun setCancelCallback(callback: a<*>?) { cancelCallback = callback }
+    fun setCancelCallback(callback: a<Unit>?) { cancelCallback = callback }
     private val title: String?
 
     init {

@@ -21,7 +21,7 @@ class BottomSheetDialogRamadanWarningFragment :
 
     val navArgs by navArgs<a>()
 
-    val type by lazy(com.microsoft.clarity.P1.a(this, 16))
+    val type by lazy(com.microsoft.clarity.P1.a<String?>(this, 16))
 
     override fun setupUi() {
         M.m(viewModel.j, this, b(this, 21))
