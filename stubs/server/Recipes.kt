@@ -1,4 +1,4 @@
-// Stand-in server part: recipes read from the data file (home sections, search, details, products, savings) and each user's favourites.
+// Stand-in server part: recipes read from the data file (home sections, search, details, products, savings, videos) and each user's favourites.
 package server
 
 import com.google.gson.JsonObject
@@ -14,9 +14,12 @@ internal fun ApiServer.recipeRoutes() {
 
     fun JsonObject.categoryIds() = getAsJsonArray("categories").map { it.asJsonObject["id"].asString }
 
+    /** Where the recipe's video is served: the data file names it relative to the server. */
+    fun JsonObject.video() = text("videoUrl")?.let { url + it }
+
     fun JsonObject.item() = mapOf(
         "id" to text("id"), "name" to text("name"), "image" to text("imageUrl"), "cookingDuration" to get("cookingDuration"),
-        "cookingHeat" to get("cookingHeat"), "hasVideo" to (text("videoUrl") != null), "videoUrl" to text("videoUrl"),
+        "cookingHeat" to get("cookingHeat"), "hasVideo" to (text("videoUrl") != null), "videoUrl" to video(),
         "publishedDate" to text("publishedDate"),
     )
 
@@ -27,14 +30,16 @@ internal fun ApiServer.recipeRoutes() {
         val mine = recipes.filter { recipe -> recipe.getAsJsonArray("types").any { it.asString == type } }
             .sortedByDescending { it.text("publishedDate") }
         val shown = categories.filter { category -> mine.any { category["id"].asString in it.categoryIds() } }
+        val open = shown.firstOrNull()?.get("id")?.asString
         Raw(mapOf(
             "categories" to shown,
             "sections" to listOf(
                 mapOf("tag" to "LastAdded", "title" to "Son eklenenler", "list" to mine.take(PAGE_SIZE).map { it.item() }),
                 mapOf("tag" to "Video", "title" to "Videolu tarifler", "list" to mine.filter { it.text("videoUrl") != null }.map { it.item() }),
+                // The recipes of the first category, which the section names.
                 mapOf(
-                    "tag" to "Category", "title" to "Kategoriler", "list" to emptyList<Any>(),
-                    "search" to mapOf("recipeCategories" to shown.map { it["id"].asString }),
+                    "tag" to "Category", "title" to "Kategoriler", "list" to mine.filter { open in it.categoryIds() }.map { it.item() },
+                    "search" to mapOf("recipeCategories" to listOfNotNull(open)),
                 ),
             ),
         ))
@@ -82,8 +87,15 @@ internal fun ApiServer.recipeRoutes() {
             remove("products"); remove("types")
             addProperty("favorite", recipe.text("id") in me.favorites)
             addProperty("hasSavings", recipe.has("oilMl"))
+            addProperty("videoUrl", recipe.video())
         }
         Raw(mapOf("data" to details, "id" to recipe.text("id"), "messages" to emptyList<String>(), "succeeded" to true))
+    }
+
+    // Every recipe video is the one short clip the data file stands in with.
+    route("GET", "video/{name}", public = true) {
+        if (recipes.none { it.text("videoUrl") == "video/" + path["name"] }) throw Fail(404, "No such video")
+        javaClass.getResourceAsStream("video.mp4")!!.readBytes()
     }
 
     route("GET", "api/recipes/{id}/products") { Raw(mapOf("list" to recipe()["products"])) }
@@ -91,8 +103,9 @@ internal fun ApiServer.recipeRoutes() {
     route("GET", "api/recipes/{id}/savings") {
         val recipe = recipe()
         val rates = data.getAsJsonObject("savings")
-        val minutes = recipe["cookingDuration"]?.asDouble ?: throw Fail(404, "No savings for this recipe")
-        val oilMl = recipe["oilMl"]?.asDouble ?: throw Fail(404, "No savings for this recipe")
+        // A recipe with no savings answers no data.
+        val minutes = recipe["cookingDuration"]?.asDouble ?: return@route null
+        val oilMl = recipe["oilMl"]?.asDouble ?: return@route null
         val fryerKwh = rates["fryerKw"].asDouble * minutes / 60
         val ovenKwh = rates["ovenKw"].asDouble * (minutes * rates["ovenTimeFactor"].asDouble + rates["ovenPreheatMinutes"].asDouble) / 60
         val price = rates["pricePerKwh"].asDouble

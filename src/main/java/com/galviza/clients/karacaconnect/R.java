@@ -2995,6 +2995,10 @@ public final class R {
 
     public static final int rounded_border = 0x7f0802dd;
 
+    public static final int recipe_details_love = 0x7f081800;
+
+    public static final int recipe_details_full_love = 0x7f081801;
+
     /**
      * Only the static fields are meant to be read. The private constructor, together with final on
      * the class, keeps any code from creating an instance or subclassing it.
@@ -3657,6 +3661,16 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int recipeListFragment = 0x7f0a1800;
+
+    public static final int recipeCategories = 0x7f0a1801;
+
+    public static final int searchRecipeFragment = 0x7f0a1802;
+
+    public static final int fullScreenVideoFragment = 0x7f0a1803;
+
+    public static final int action_global_recipeDetails = 0x7f0a1804;
   }
 
   public static final class attr {

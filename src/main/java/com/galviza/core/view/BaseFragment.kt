@@ -54,7 +54,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     /** The second set-up step, under each name the screens give it. */
     override fun c() {
         for (step in listOf<() -> Unit>(::initViews, ::bindViews, ::setupListeners, ::bindListeners, ::bindClickListeners, ::onInitialize,
-            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners)) {
+            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners, ::loadData)) {
             step()
         }
     }
@@ -90,6 +90,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     open fun setupViews() {}
     open fun setupListener() {}
     open fun setListeners() {}
+    open fun loadData() {}
 
     /** [i] under the names the screens call it by. */
     fun observeViewModel(viewModel: V) = i(viewModel)

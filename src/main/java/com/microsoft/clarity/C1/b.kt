@@ -5,6 +5,7 @@ import android.view.View
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
+import com.galviza.clients.karacaconnect.features.recipe.recipecategories.RecipeCategories
 import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
@@ -13,7 +14,8 @@ import com.microsoft.clarity.m1.n
 /**
  * One-argument lambdas of several screens, picked by [id]: 6 passes a click on to the wrapped
  * listener (BtEditLabel), 8 runs the sheet's cancel callback (BaseBottomSheetLayout), 18 closes the
- * new-password sheet once the password is set, 19 opens the code sheet once a code was sent.
+ * new-password sheet once the password is set, 19 opens the code sheet once a code was sent, 25 lists the
+ * favourites on the recipe list screen.
  */
 class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
@@ -28,6 +30,7 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                 }.show(parentFragmentManager, "")
                 onViewModelReady()
             }
+            25 -> ((owner as RecipeCategories).binding.s.adapter as com.microsoft.clarity.w1.f).submitList((arg as com.microsoft.clarity.x1.i).a)
             else -> throw IllegalArgumentException("no lambda $id")
         }
     }

@@ -1,16 +1,18 @@
 package com.microsoft.clarity.O1
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.galviza.clients.karacaconnect.features.recipe.search.SearchRecipeFragment
 import com.microsoft.clarity.m1.i
 
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
- * or e-mail), 12 the main screen's centre button, which opens the home tab.
+ * or e-mail), 12 the main screen's centre button, which opens the home tab, 17 back from the recipe search.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -23,6 +25,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
                 viewModel.b(OtpRequest(if (it.binding.c.isChecked) "sms" else "email", viewModel.g, "forgot-password"))
             }
             12 -> (owner as MainActivity).binding.b.selectedItemId = R.id.home
+            17 -> (owner as SearchRecipeFragment).findNavController().navigateUp()
         }
     }
 }

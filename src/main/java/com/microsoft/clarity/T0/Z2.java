@@ -2,13 +2,14 @@ package com.microsoft.clarity.T0;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.microsoft.clarity.databinding.FragmentRecipeDetailsBinding;
 
 /** Binding of fragment_recipe_detail. */
-public final class Z2 extends ViewDataBinding {
+public final class Z2 extends FragmentRecipeDetailsBinding {
   public long a;
 
   public Z2(View root, DataBindingComponent cmp) {
-    super(cmp, root);
+    super(cmp, root, mapBindings(cmp, root, 20, null, null));
     a = -1L;
     root.setTag(null);
     setRootTag(root);

@@ -2,14 +2,16 @@ package com.microsoft.clarity.l1
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.BannerData
 import com.microsoft.clarity.T0.q0
 
-/** The home screen's banners, a page each: the banner's image, its name as the description. */
+/** The home screen's banners, a page each: the banner's image, its name as the description; a recipes banner opens the recipes. */
 class c(private val items: ArrayList<BannerData?>) : RecyclerView.Adapter<c.Holder>() {
     class Holder(val binding: q0) : RecyclerView.ViewHolder(binding.root)
 
@@ -31,5 +33,6 @@ class c(private val items: ArrayList<BannerData?>) : RecyclerView.Adapter<c.Hold
         val banner = items[position]
         holder.binding.a.contentDescription = banner?.name
         Glide.with(holder.binding.a).load(banner?.imageUrl).into(holder.binding.a)
+        holder.binding.a.setOnClickListener { if (banner?.contentType == "recipes") it.findNavController().navigate(R.id.recipeListFragment, bundleOf()) }
     }
 }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.v1.g
 import com.microsoft.clarity.v1.j
 
-suspend fun handleFavoriteRecipes(it: b, liveData: j, state: j) {
+suspend fun handleFavoriteRecipes(it: b<*>, liveData: j, state: j) {
     // Branches depend on the enum's declaration order (0 success, 1 error, 2 loading); reordering
     // its constants silently swaps them.
     when (it.a.ordinal) {

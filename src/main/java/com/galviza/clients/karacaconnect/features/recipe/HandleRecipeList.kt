@@ -8,7 +8,7 @@ import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.v1.h
 import com.microsoft.clarity.v1.j
 
-suspend fun handleRecipeList(it: b, liveData: j, state: j) {
+suspend fun handleRecipeList(it: b<*>, liveData: j, state: j) {
     // Branches rely on enum order: 0 success, 1 error, 2 loading.
     when (it.a.ordinal) {
         // success

@@ -147,6 +147,7 @@ class RecipeFragment : Hilt_RecipeFragment<U2, j>() {
     }
 
     private fun openRecipe(item: Item) {
+        if (item.id == null) return
         findNavController().navigate(
             com.microsoft.clarity.L0.e(
                 item.id.toString(),

@@ -8,7 +8,7 @@ import com.microsoft.clarity.z1.k
 import com.microsoft.clarity.z1.n
 
 internal fun n.handleFavoriteRecipe(
-    result: b,
+    result: b<*>,
     viewModel: n
 ) {
     val requestType = BaseViewModel.RequestType.ACTION

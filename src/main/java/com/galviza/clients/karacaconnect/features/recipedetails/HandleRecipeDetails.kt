@@ -9,7 +9,7 @@ import com.microsoft.clarity.z1.l
 import com.microsoft.clarity.z1.n
 
 internal fun n.handleRecipeDetails(
-    result: b,
+    result: b<*>,
     viewModel: BaseViewModel
 ) {
 
@@ -24,8 +24,8 @@ internal fun n.handleRecipeDetails(
             (result.b!! as RecipeDetailsResponse).let { response ->
                 g.value = response.copy(data = response.data?.copy(
                     isFavorite = com.microsoft.clarity.R0.a.e.find { it == response.id } != null,
-                    productDetails = h,
-                    savings = j,
+                    recipeProducts = h,
+                    recipeSavings = j.filterNotNull(),
                 ))
 
 
@@ -33,8 +33,8 @@ internal fun n.handleRecipeDetails(
                 // copied fields must be made in both places.
                 f.value = l(response.copy(data = response.data?.copy(
                     isFavorite = com.microsoft.clarity.R0.a.e.find { it == response.id } != null,
-                    productDetails = h,
-                    savings = j,
+                    recipeProducts = h,
+                    recipeSavings = j.filterNotNull(),
                 )))
 
 

@@ -8,7 +8,7 @@ import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.z1.n
 
 internal fun n.handleRecipeProducts(
-    result: b,
+    result: b<*>,
     viewModel: n,
     onRecipeDetailsSuccess: () -> Unit,
     onError: () -> Unit

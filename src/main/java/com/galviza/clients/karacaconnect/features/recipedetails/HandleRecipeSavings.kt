@@ -1,6 +1,5 @@
 package com.galviza.clients.karacaconnect.features.recipedetails
 
-import androidx.lifecycle.viewModelScope
 import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails.saving.MoneySaving
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipedetails.saving.SavingResponse
@@ -9,11 +8,9 @@ import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.z1.n
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 internal fun n.handleRecipeSavings(
-    result: b,
+    result: b<*>,
     viewModel: BaseViewModel,
     onRecipeDetailsSuccess: () -> Unit,
     onError: () -> Unit
@@ -28,9 +25,8 @@ internal fun n.handleRecipeSavings(
             i = (result.b!! as BaseResponse<*>).data as SavingResponse?
             j.clear()
 
-            // This block runs on Dispatchers.Default; onRecipeDetailsSuccess and t below run
-            // without waiting for it.
-            viewModelScope.launch(Dispatchers.Default) {
+            // j is filled before onRecipeDetailsSuccess runs, so the details take all four entries.
+            run {
                 // Order in j is fixed: money, energy, kcal, oil. Any entry may be null or hold
                 // null details.
                 j.add(i?.moneySaving)
@@ -46,7 +42,7 @@ internal fun n.handleRecipeSavings(
                     // Null savings, details or units are skipped.
                     saving?.details?.forEach { details ->
                         details?.units?.forEach { unit ->
-                            unit.color = details.color
+                            unit?.color = details.color
                         }
                     }
                 }

@@ -20,14 +20,14 @@ import com.microsoft.clarity.databinding.FragmentRecipeDetailsBinding
 import com.microsoft.clarity.navigation.VideoLauncher
 import com.microsoft.clarity.player.PlayerProvider
 import com.microsoft.clarity.recipedetails.RecipeDetailsFragmentArgs
-import com.microsoft.clarity.recipedetails.RecipeDetailsViewModel
 import com.microsoft.clarity.recipedetails.VideoSource
 import com.microsoft.clarity.ui.ViewDefaults
+import com.microsoft.clarity.z1.n as RecipeDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RecipeDetailsFragment : BindingFragment<FragmentRecipeDetailsBinding, RecipeDetailsViewModel>() {
+class RecipeDetailsFragment : Hilt_RecipeDetailsFragment<FragmentRecipeDetailsBinding, RecipeDetailsViewModel>() {
 
     val viewModel: RecipeDetailsViewModel by viewModels()
 

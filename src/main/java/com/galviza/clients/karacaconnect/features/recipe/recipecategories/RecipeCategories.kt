@@ -133,7 +133,7 @@ class RecipeCategories : Hilt_RecipeCategories<W2, j>() {
     }
 
     private fun onCategorySelected(category: Category) {
-        getRecipes(category.id.toString())
+        getRecipes(category.id)
         // Rebinds every category row after a selection.
         categoriesAdapter.notifyDataSetChanged()
     }

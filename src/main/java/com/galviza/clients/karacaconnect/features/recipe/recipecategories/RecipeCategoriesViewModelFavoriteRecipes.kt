@@ -9,7 +9,7 @@ import com.microsoft.clarity.x1.i
 import com.microsoft.clarity.x1.j
 import kotlin.NoWhenBranchMatchedException
 
-private suspend fun j.handleFavoriteRecipes(result: b<FavoriteRecipes>) {
+internal suspend fun j.handleFavoriteRecipes(result: b<FavoriteRecipes>) {
     val requestType = BaseViewModel.RequestType.ACTION
     val data = a_2
     // Status ordinals: 0 = success, 1 = error, 2 = loading

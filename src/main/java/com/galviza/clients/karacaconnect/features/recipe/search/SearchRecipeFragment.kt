@@ -80,7 +80,8 @@ class SearchRecipeFragment : Hilt_SearchRecipeFragment<d3, h>() {
             Pager(PagingConfig(pageSize = 10, enablePlaceholders = false)) {
                 SearchDataSource(
                     viewModel.api,
-                    query = "^(?i)(.)*$search(.)*"
+                    query = "^(?i)(.)*${Regex.escape(search)}(.)*",
+                    resultsLiveData = viewModel.c
                 )
             }.flow.cachedIn(viewModel.viewModelScope).collectLatest {
                 searchAdapter.submitData(it)

@@ -16,6 +16,10 @@ data class Item(
     var isHorizontal: Boolean = false,
     var vpItems: ArrayList<Item>? = arrayListOf()
 ) {
+    /** A row that groups [nestedList] ([groupViewType] true) under the names the search gives them. */
+    constructor(groupViewType: Boolean, nestedList: ArrayList<Item>) :
+        this(null, null, null, null, null, null, null, null, null, groupViewType, nestedList)
+
     /**
      * Looks the id up in a.e instead of reading isFavorite; a null id always gives false.
      */

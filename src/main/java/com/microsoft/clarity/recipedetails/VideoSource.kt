@@ -1,0 +1,7 @@
+package com.microsoft.clarity.recipedetails
+
+/** Where a video plays from. */
+sealed class VideoSource {
+    /** A video at address [url]. */
+    class Url(val url: String) : VideoSource()
+}

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.ui
+
+/** The states a screen's views start from. */
+object ViewDefaults {
+    /** Nothing picked, nothing pressed. */
+    object DefaultState
+}
