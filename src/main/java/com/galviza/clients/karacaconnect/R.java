@@ -3066,6 +3066,9 @@ public final class R {
     public static final int ic_warning_dialog = 0x7f0804f7;
 
     public static final int cook_mode_default_image = 0x7f080573;
+    public static final int recipe_details_love = 0x7f081800;
+
+    public static final int recipe_details_full_love = 0x7f081801;
 
     /**
      * Only the static fields are meant to be read. The private constructor, together with final on
@@ -3814,8 +3817,6 @@ public final class R {
 
     public static final int action_deviceCookFragment_to_scheduledCooksFragment = 0x7f0a1609;
 
-    public static final int action_global_recipeDetailsFragment = 0x7f0a160a;
-
     public static final int startCookDeviceFragment = 0x7f0a160b;
 
     public static final int addModeFragment = 0x7f0a160c;
@@ -3829,6 +3830,15 @@ public final class R {
     public static final int bottomSheetDialogModeDetailsFragment = 0x7f0a1610;
 
     public static final int bottomSheetDialogSetTimeFragment = 0x7f0a1611;
+    public static final int recipeListFragment = 0x7f0a1800;
+
+    public static final int recipeCategories = 0x7f0a1801;
+
+    public static final int searchRecipeFragment = 0x7f0a1802;
+
+    public static final int fullScreenVideoFragment = 0x7f0a1803;
+
+    public static final int action_global_recipeDetails = 0x7f0a1804;
   }
 
   public static final class attr {

@@ -61,7 +61,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     /** The second set-up step, under each name the screens give it. */
     override fun c() {
         for (step in listOf<() -> Unit>(::initViews, ::bindViews, ::setupListeners, ::bindListeners, ::bindClickListeners, ::onInitialize,
-            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners, ::observeViewModel)) {
+            ::onReady, ::initializePlayer, ::setupViews, ::setupListener, ::setListeners, ::observeViewModel, ::loadData)) {
             step()
         }
     }
@@ -117,6 +117,7 @@ abstract class BaseFragment<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     fun onNavigateBack() = findNavController().navigateUp()
     fun onNavigateLeaveDestination(id: Int) = findNavController().popBackStack(id, true)
     fun onNavigateBackToDestination(id: Int) = findNavController().popBackStack(id, false)
+    open fun loadData() {}
 
     /** [i] under the names the screens call it by. */
     fun observeViewModel(viewModel: V) = i(viewModel)

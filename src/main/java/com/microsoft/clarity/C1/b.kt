@@ -22,6 +22,7 @@ import com.galviza.clients.karacaconnect.features.settings.childlock.ChildLockFr
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.features.profile.otp.ProfileOtpFragment
 import com.galviza.clients.karacaconnect.features.register.RegisterFragment
+import com.galviza.clients.karacaconnect.features.recipe.recipecategories.RecipeCategories
 import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
@@ -37,7 +38,8 @@ import com.microsoft.clarity.t1.G
  * opens the privacy page, 2 the child-lock password: right opens the devices, wrong shows its error;
  * 0 shows the register screen's states once each (a link's text; the e-mail code screen once the
  * account is made), 20 the e-mail code screen's events (sent, wrong: its error shows, right: sign
- * in, signed in: the main screen).
+ * in, signed in: the main screen); 25 lists the favourites on
+ * the recipe list screen.
  */
 @Suppress("UNCHECKED_CAST")
 class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
@@ -108,6 +110,7 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                     }
                 }
             }
+            25 -> ((owner as RecipeCategories).binding.s.adapter as com.microsoft.clarity.w1.f).submitList((arg as com.microsoft.clarity.x1.i).a)
             else -> throw IllegalArgumentException("no lambda $id")
         }
     }

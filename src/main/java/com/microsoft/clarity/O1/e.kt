@@ -10,13 +10,14 @@ import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.microsoft.clarity.K7.M
+import com.galviza.clients.karacaconnect.features.recipe.search.SearchRecipeFragment
 import com.microsoft.clarity.m1.i
 
 /**
  * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
  * or e-mail), 12 the main screen's centre button, which opens the home tab, 14 the Ramadan
  * calendar's back button; 1 and 4 the support and browser screens' back buttons;
- * 13 brings up the keyboard for the e-mail code screen's code field.
+ * 13 brings up the keyboard for the e-mail code screen's code field; 17 back from the recipe search.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -34,6 +35,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
             12 -> (owner as MainActivity).binding.b.selectedItemId = R.id.home
             14 -> (owner as Fragment).findNavController().popBackStack()
             13 -> M.s(view.context, view)
+            17 -> (owner as SearchRecipeFragment).findNavController().navigateUp()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.microsoft.clarity.l1
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,10 @@ import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.BannerData
 import com.microsoft.clarity.T0.q0
 
-/** The home screen's banners, a page each: the banner's image, its name as the description; the Ramadan one opens the planner. */
+/**
+ * The home screen's banners, a page each: the banner's image, its name as the description; the Ramadan
+ * one opens the planner, a recipes one the recipes.
+ */
 class c(private val items: ArrayList<BannerData?>) : RecyclerView.Adapter<c.Holder>() {
     class Holder(val binding: q0) : RecyclerView.ViewHolder(binding.root)
 
@@ -32,6 +36,11 @@ class c(private val items: ArrayList<BannerData?>) : RecyclerView.Adapter<c.Hold
         val banner = items[position]
         holder.binding.a.contentDescription = banner?.name
         Glide.with(holder.binding.a).load(banner?.imageUrl).into(holder.binding.a)
-        holder.binding.a.setOnClickListener { if (banner?.contentType == "ramadan") it.findNavController().navigate(R.id.ramadan_navigation) }
+        holder.binding.a.setOnClickListener {
+            when (banner?.contentType) {
+                "ramadan" -> it.findNavController().navigate(R.id.ramadan_navigation)
+                "recipes" -> it.findNavController().navigate(R.id.recipeListFragment, bundleOf())
+            }
+        }
     }
 }
