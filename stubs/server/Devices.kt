@@ -118,7 +118,7 @@ internal fun ApiServer.deviceRoutes() {
     fun Call.fill(schedule: Schedule, device: Device) {
         val mode = int("mode") ?: throw Fail(400, "mode is required")
         schedule.modeName = if (device.type == "robotea") {
-            teaModes.firstOrNull { it["mode"].asInt == mode }?.get("name")?.asString
+            teaModes.firstOrNull { it["mode"].asInt == mode }?.get("key")?.asString?.replaceFirstChar { it.uppercase() }
         } else {
             (cookModes.firstOrNull { it["id"].asInt == mode }?.get("name")?.asString
                 ?: device.customModes.firstOrNull { it.id == mode }?.name)

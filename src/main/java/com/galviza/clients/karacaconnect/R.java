@@ -1731,6 +1731,18 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int special_cleaning = 0x7f131500;
+
+    public static final int del = 0x7f131501;
+
+    public static final int defrosting = 0x7f131502;
+
+    public static final int manuel_water_gun = 0x7f131503;
+
+    public static final int continue_ = 0x7f131504;
+
+    public static final int selecteddays = 0x7f131505;
   }
 
   /**
@@ -3657,6 +3669,64 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int action_home_to_roboteaV2Fragment = 0x7f0a1500;
+
+    public static final int action_device_to_dashboard = 0x7f0a1501;
+
+    public static final int bottomSheetDialogTimeFragment = 0x7f0a1502;
+
+    public static final int bottomSheetDialogWarningFragment = 0x7f0a1503;
+
+    public static final int bottomSheetDialogModeFragment = 0x7f0a1504;
+
+    public static final int bottomSheetDialogRefreshFragment = 0x7f0a1505;
+
+    public static final int bottomSheetDialogLabelFragment = 0x7f0a1506;
+
+    public static final int deviceState = 0x7f0a1507;
+
+    public static final int deviceModes = 0x7f0a1508;
+
+    public static final int deviceSchedules = 0x7f0a1509;
+
+    public static final int modeOption1Layout = 0x7f0a150a;
+
+    public static final int modeOption2Layout = 0x7f0a150b;
+
+    public static final int modeOption3Layout = 0x7f0a150c;
+
+    public static final int modeOption4Layout = 0x7f0a150d;
+
+    public static final int imageCloseDialog = 0x7f0a150e;
+
+    public static final int dialogConfirm = 0x7f0a150f;
+
+    public static final int refreshOption1Layout = 0x7f0a1510;
+
+    public static final int refreshOption2Layout = 0x7f0a1511;
+
+    public static final int refreshOption3Layout = 0x7f0a1512;
+
+    public static final int refreshOption4Layout = 0x7f0a1513;
+
+    public static final int refreshOption5Layout = 0x7f0a1514;
+
+    public static final int refreshOption6Layout = 0x7f0a1515;
+
+    public static final int refreshOption7Layout = 0x7f0a1516;
+
+    public static final int refreshOption8Layout = 0x7f0a1517;
+
+    public static final int imgClose = 0x7f0a1518;
+
+    public static final int imgDone = 0x7f0a1519;
+
+    public static final int days = 0x7f0a151a;
+
+    public static final int mode = 0x7f0a151b;
+
+    public static final int tag = 0x7f0a151c;
   }
 
   public static final class attr {

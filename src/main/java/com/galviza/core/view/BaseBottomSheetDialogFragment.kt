@@ -138,3 +138,6 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding, V : BaseViewMo
         return binding.root
     }
 }
+
+/** [BaseBottomSheetDialogFragment.binding] under the name the time sheets call it by. */
+fun <B : ViewDataBinding> BaseBottomSheetDialogFragment<B, *>.binding(): B = binding

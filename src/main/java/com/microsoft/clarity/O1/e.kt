@@ -6,15 +6,17 @@ import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
+import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.timePickerDialog.BottomSheetDialogTimeFragment
 import com.microsoft.clarity.m1.i
 
 /**
- * Click listeners of many screens: 10 saves the new password, 11 sends the code the chosen way (SMS
- * or e-mail), 12 the main screen's centre button, which opens the home tab.
+ * Click listeners of many screens: 6 deletes the schedule the time sheet shows, 10 saves the new password,
+ * 11 sends the code the chosen way (SMS or e-mail), 12 the main screen's centre button, which opens the home tab.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (n) {
+            6 -> (owner as BottomSheetDialogTimeFragment).let { it.viewModel3.delete(it, com.microsoft.clarity.a1.B.a(it).value) }
             10 -> (owner as NewPasswordBottomSheet).let {
                 i.a(it).value.resetPassword(it.binding.b.text, it.binding.c.text)
             }

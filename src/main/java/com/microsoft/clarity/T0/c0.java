@@ -41,5 +41,8 @@ public final class c0 extends b0 {
   @Override
   protected void executeBindings() {
     u = 0;
+    b.setText(r);
+    c.setText(s);
+    e.setText(t);
   }
 }

@@ -9,7 +9,7 @@ import com.galviza.clients.karacaconnect.R;
 /** Binding of bottom_sheet_dialog_warning. */
 public final class e0 extends d0 {
   public static final IncludedLayouts C = includes(12, 0, "view_galviza_bottom_sheet_dialog_fragment_toolbar", 8, R.layout.view_galviza_bottom_sheet_dialog_fragment_toolbar);
-  public static final SparseIntArray D = ids(R.id.image, 9, R.id.barrier, 10, R.id.button, 11);
+  public static final SparseIntArray D = ids(R.id.crossIcon, 9, R.id.barrier, 10, R.id.confirmButton, 11);
   public long B;
 
   public e0(DataBindingComponent cmp, View root, s4 a_2, TextView b, TextView c, TextView e, TextView r, TextView s, TextView t) {
@@ -31,6 +31,12 @@ public final class e0 extends d0 {
   @Override
   protected void executeBindings() {
     B = 0;
+    r.setText(w);
+    b.setText(A);
+    s.setText(z);
+    c.setText(v);
+    t.setText(u);
+    e.setText(y);
     executeBindingsOn(a_2);
   }
 }

@@ -11,8 +11,8 @@ import com.galviza.clients.karacaconnect.data.model.response.device.DeviceData
 import com.microsoft.clarity.T0.O0
 
 /**
- * The account's devices on the home screen: a tap opens the device's screen (the tea machine's or the
- * air fryer's), a long press the sheet that renames it.
+ * The account's devices on the home screen: a tap opens the device's screen (the tea machine's, by its
+ * model, or the air fryer's), a long press the sheet that renames it.
  */
 class f(private val items: ArrayList<DeviceData?>) : RecyclerView.Adapter<f.Holder>() {
     class Holder(val binding: O0) : RecyclerView.ViewHolder(binding.root)
@@ -32,7 +32,11 @@ class f(private val items: ArrayList<DeviceData?>) : RecyclerView.Adapter<f.Hold
         val device = items[position] ?: return
         holder.binding.c.text = device.label
         holder.binding.b.setOnClickListener {
-            val action = if (device.type == "airfryer") R.id.action_home_to_deviceCookFragment else R.id.action_home_to_deviceFragment
+            val action = when {
+                device.type == "airfryer" -> R.id.action_home_to_deviceCookFragment
+                device.product?.code == "roboteav2" -> R.id.action_home_to_roboteaV2Fragment
+                else -> R.id.action_home_to_deviceFragment
+            }
             it.findNavController().navigate(action, bundleOf("deviceId" to device.id))
         }
         holder.binding.b.setOnLongClickListener {

@@ -10,7 +10,7 @@ import com.galviza.core.vm.BaseViewModel
 
 abstract class GalviZaBottomSheetDialogFragment<B: ViewDataBinding, V: BaseViewModel>(layoutRes: Int, styleRes: Int): BaseBottomSheetDialogFragment<B, V>(layoutRes, styleRes) {
     private var toolbarView: GalviZaBottomSheetDialogFragmentToolbarView? = null
-    private var timeSettingsFragment: TestBottomSheetDialogFragment2? = null
+    protected var timeSettingsFragment: TestBottomSheetDialogFragment2? = null
 
     /**
      * Final so every subclass finds the toolbar the same way. The layout must contain

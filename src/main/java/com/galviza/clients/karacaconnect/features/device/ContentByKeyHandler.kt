@@ -14,8 +14,8 @@ import com.microsoft.clarity.q2.b
 internal class ContentByKeyHandler(
     private val viewModel: J,
     private val uiState: J
-) : (b<BaseResponse>) -> Unit {
-    override fun invoke(resource: b<BaseResponse>) {
+) : (b<BaseResponse<*>>) -> Unit {
+    override fun invoke(resource: b<BaseResponse<*>>) {
         val requestType = BaseViewModel.RequestType.ACTION
         val result = viewModel.result
         when (resource.a) {

@@ -1,6 +1,7 @@
 package com.galviza.clients.karacaconnect.features.device
 
 import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
+import com.galviza.clients.karacaconnect.data.model.response.device.DeviceDetailData
 import com.galviza.core.models.Resource
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
@@ -14,10 +15,10 @@ import com.microsoft.clarity.q2.b
  * as ACTION.
  */
 internal class DeviceDetailDataHandler(
-    private val viewModel: BaseViewModel,
+    private val viewModel: J,
     private val uiState: J
-) : (b<BaseResponse>) -> Unit {
-    override fun invoke(resource: b<BaseResponse>) {
+) : (b<BaseResponse<DeviceDetailData>>) -> Unit {
+    override fun invoke(resource: b<BaseResponse<DeviceDetailData>>) {
         val requestType = BaseViewModel.RequestType.ACTION
         val detail = uiState.e
         val result = viewModel.result

@@ -20,17 +20,18 @@ import dagger.hilt.android.AndroidEntryPoint
  * fragment is resumed.
  */
 @AndroidEntryPoint
-class DeviceFragment : BaseFragment<S1, J>() {
+class DeviceFragment : Hilt_DeviceFragment<S1, J>() {
 
     companion object {
-        var instance: DeviceFragment? = null
+        @JvmField var instance: DeviceFragment? = null
     }
 
     var switchView: SwitchCompat? = null
     var warningDialog: com.microsoft.clarity.a1.a? = null
     var deviceId: Int? = null
     val viewModel: J by com.microsoft.clarity.a1.B.a(this)
-    val args: v by navArgs()
+    @JvmField val navArgs = navArgs<v>()
+    val args: v by navArgs
     var countDownTimer: u? = null
     var shouldLoad = true
     var lastValue = ""

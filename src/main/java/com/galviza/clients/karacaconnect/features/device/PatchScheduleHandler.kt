@@ -17,8 +17,8 @@ internal class PatchScheduleHandler(
     private val uiState: J,
     private val switchView: SwitchCompat,
     private val enabled: Boolean
-) : (b<BaseResponse>) -> Unit {
-    override fun invoke(resource: b<BaseResponse>) {
+) : (b<BaseResponse<*>>) -> Unit {
+    override fun invoke(resource: b<BaseResponse<*>>) {
         val requestType = BaseViewModel.RequestType.INIT
         val detail = uiState.e
         val result = viewModel.result
@@ -26,7 +26,7 @@ internal class PatchScheduleHandler(
             Resource.Status.SUCCESS -> {
                 val response = resource.b!!
                 // This passes false on success, where UpdateModHandler passes true. With no
-                // current detail, the id becomes the string "null".
+                // current detail, the id "null" reloads the device loaded last.
                 uiState.b(detail.value?.id.toString(), false)
                 result.value = ShowLoading(requestType)
             }

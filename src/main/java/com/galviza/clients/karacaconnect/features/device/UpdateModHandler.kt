@@ -14,8 +14,8 @@ internal class UpdateModHandler(
     private val uiState: J,
     private val switchView: SwitchCompat,
     private val checked: Boolean
-) : (b<BaseResponse>) -> Unit {
-    override fun invoke(resource: b<BaseResponse>) {
+) : (b<BaseResponse<*>>) -> Unit {
+    override fun invoke(resource: b<BaseResponse<*>>) {
         // Success and loading are reported as INIT. The error branch sets
         // com.microsoft.clarity.t2.b.a rather than ShowError.
         val requestType = BaseViewModel.RequestType.INIT
@@ -24,8 +24,8 @@ internal class UpdateModHandler(
         when (resource.a) {
             Resource.Status.SUCCESS -> {
                 val response = resource.b!!
-                // This passes true on success and false on error. A missing detail turns the id
-                // into the string "null".
+                // This passes true on success and false on error. A missing detail gives the id
+                // "null", which reloads the device loaded last.
                 uiState.b(detail.value?.id.toString(), true)
                 result.value = ShowLoading(requestType)
             }

@@ -15,16 +15,16 @@ import com.microsoft.clarity.q2.b
 internal class UpdateModStandByHandler(
     private val viewModel: J,
     private val uiState: J
-) : (b<BaseResponse>) -> Unit {
-    override fun invoke(resource: b<BaseResponse>) {
+) : (b<BaseResponse<*>>) -> Unit {
+    override fun invoke(resource: b<BaseResponse<*>>) {
         val requestType = BaseViewModel.RequestType.INIT
         val detail = uiState.e
         val result = viewModel.result
         when (resource.a) {
             Resource.Status.SUCCESS -> {
                 val response = resource.b!!
-                // This passes true on success and false on error. A null detail produces the id
-                // string "null".
+                // This passes true on success and false on error. A null detail gives the id
+                // "null", which reloads the device loaded last.
                 uiState.b(detail.value?.id.toString(), true)
                 result.value = ShowLoading(requestType)
             }

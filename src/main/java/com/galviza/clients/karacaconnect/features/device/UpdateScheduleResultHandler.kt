@@ -25,7 +25,7 @@ class UpdateScheduleResultHandler(
      * Branches follow status ordinals: 0 success, 1 error, 2 loading. Reordering that enum would
      * swap them.
      */
-    suspend operator fun invoke(result: b) {
+    suspend operator fun invoke(result: b<*>) {
         val liveState = stateHolder.c
         val actionLiveData = this.liveState.a_2
         // result status: success, error, loading
@@ -33,7 +33,7 @@ class UpdateScheduleResultHandler(
             0 -> {
                 // A success result must carry a body; a null one throws here before any state
                 // changes.
-                val response = result.b!! as BaseResponse
+                val response = result.b!! as BaseResponse<*>
                 liveState.value = K.s
                 // The id is passed as a string, so successId 12 becomes "12".
                 timeViewModel.b("$successId", false)

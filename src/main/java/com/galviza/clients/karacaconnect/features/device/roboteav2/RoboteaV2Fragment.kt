@@ -16,24 +16,24 @@ import com.microsoft.clarity.t1.N
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoboteaV2Fragment : BaseFragment<c2, J>() {
+class RoboteaV2Fragment : Hilt_RoboteaV2Fragment<c2, J>() {
 
     companion object {
         /**
          * Set in onResume and cleared in onPause, so it is non-null only while this screen is
          * resumed.
          */
-        var instance: RoboteaV2Fragment? = null
+        @JvmField var instance: RoboteaV2Fragment? = null
     }
 
-    private val viewModel by activityViewModels<J>(factoryProducer = com.microsoft.clarity.i1.d(this, 3))
+    val viewModel by activityViewModels<J>(factoryProducer = com.microsoft.clarity.i1.d(this, 3))
 
-    private val navArgs by navArgs<h>()
+    @JvmField val navArgs = navArgs<h>()
 
     private var countDownTimer: u? = null
     private var isFirstLoad = true
-    private var pendingAction: a? = null
-    private val supportTitle = "Destek Sayfası"
+    var pendingAction: a? = null
+    val supportTitle = "Destek Sayfası"
     private var pendingMessage: String = ""
     private var deviceId: Int ?= null
 
@@ -48,7 +48,7 @@ class RoboteaV2Fragment : BaseFragment<c2, J>() {
 
     override fun initViews() {
         // Read here, before onResume uses it for loading.
-        deviceId = navArgs.a_2
+        deviceId = navArgs.value.a_2
 
         M.m(viewModel.e, this, com.microsoft.clarity.i1.e(this, 1))
 
@@ -74,7 +74,7 @@ class RoboteaV2Fragment : BaseFragment<c2, J>() {
 
     override fun onResume() {
         super.onResume()
-        // A null deviceId is passed as the string "null".
+        // A null deviceId is passed as "null", which loads the device loaded last.
         viewModel.b(deviceId.toString(), false)
 
         N.a(this).value.i()

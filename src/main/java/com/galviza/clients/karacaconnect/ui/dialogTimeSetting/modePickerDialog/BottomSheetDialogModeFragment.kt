@@ -13,7 +13,7 @@ import com.microsoft.clarity.Y1.b
 import com.microsoft.clarity.n1.i
 
 class BottomSheetDialogModeFragment :
-    BottomSheetDialogModeItem<A, i>(R.layout.dialog_mode_select, 3) {
+    BottomSheetDialogModeItem<A, i>(R.layout.bottom_sheet_dialog_mode, 3) {
 
 
     companion object {

@@ -11,7 +11,7 @@ import com.microsoft.clarity.T0.V
 import com.microsoft.clarity.n1.i
 
 class BottomSheetDialogRefreshFragment :
-    BottomSheetDialogRefreshItem<V, i>(R.layout.dialog_refresh_select, 3) {
+    BottomSheetDialogRefreshItem<V, i>(R.layout.bottom_sheet_dialog_time_refresh, 3) {
 
 
     @SuppressLint("MissingInflatedId")

@@ -7,7 +7,7 @@ import com.microsoft.clarity.P0.a
 import com.microsoft.clarity.T0.N
 import com.microsoft.clarity.n1.i
 
-class BottomSheetDialogLabelFragment : BottomSheetDialogLabelItem<N,i>(R.layout.bottom_sheet_dialog_label,3) {
+class BottomSheetDialogLabelFragment : BottomSheetDialogLabelItem<N,i>(R.layout.bottom_sheet_dialog_tag,3) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)

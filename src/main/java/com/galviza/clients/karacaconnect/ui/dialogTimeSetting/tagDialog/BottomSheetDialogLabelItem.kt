@@ -3,10 +3,13 @@ package com.galviza.clients.karacaconnect.ui.dialogTimeSetting.tagDialog
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.annotation.LayoutRes
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.databinding.ViewDataBinding
 import com.galviza.clients.karacaconnect.R
 import com.galviza.core.view.BaseBottomSheetDialogFragment
 import com.galviza.core.vm.BaseViewModel
+import com.galviza.core.view.binding
 
 open class BottomSheetDialogLabelItem<V : ViewDataBinding, B : BaseViewModel>(@LayoutRes r: Int, i: Int) : BaseBottomSheetDialogFragment<V, B>(r,i) {
 
@@ -26,10 +29,10 @@ open class BottomSheetDialogLabelItem<V : ViewDataBinding, B : BaseViewModel>(@L
 
 
     override fun setupListeners() {
-        // Close and done behave the same: each only dismisses, and this class sends no result
-        // back.
+        // Close only dismisses; done first sends the typed label to the time sheet as "tag".
         closeImage?.setOnClickListener { dismiss() }
         doneImage?.setOnClickListener {
+            labelFragment?.run { setFragmentResult("tag", bundleOf("tag" to binding.b.etInput.text.toString())) }
             dismiss()
         }
     }

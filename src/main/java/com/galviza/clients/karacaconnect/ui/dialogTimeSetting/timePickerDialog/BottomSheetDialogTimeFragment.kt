@@ -3,7 +3,9 @@ package com.galviza.clients.karacaconnect.ui.dialogTimeSetting.timePickerDialog
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.data.model.request.ScheduleRequest
 import com.galviza.clients.karacaconnect.data.model.response.ScheduleData
 import com.galviza.common.view.GalviZaTimePickerView
 import com.microsoft.clarity.T0.Z
@@ -11,6 +13,8 @@ import com.microsoft.clarity.a1.B
 import com.microsoft.clarity.a1.L
 import com.microsoft.clarity.b2.c
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.TimeZone
+import com.galviza.core.view.binding
 
 @AndroidEntryPoint
 class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>() {
@@ -27,11 +31,15 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
 
     companion object{
         var scheduleData : ScheduleData? = null
+
+        /** The tea machine's modes as the sheet names them, by their number on the server (1 to 4). */
+        val modes = intArrayOf(R.string.filter_coffee, R.string.hot_water, R.string.tea_brewing, R.string.baby_food)
     }
 
     override fun setupListeners() {
         super.setupListeners()
         timeFragment = this
+        backImage?.setOnClickListener { save() }
         scheduleId = navArgs.b
         position = navArgs.c
         // A position of -1 means no existing entry, so view e is shown only when one is being
@@ -46,7 +54,7 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
                 it?.let { it1 ->
                     val context = B.a(this).value.c
                     modeText = when (it1) {
-                        "BabyFood" -> "Mama Suyu"
+                        "BabyFood" -> context.getString(R.string.baby_food)
                         "BoilingWater" -> context.getString(2131952009)
                         "FilterCoffee" -> context.getString(2131951975)
                         "TeaBrewing" -> context.getString(2131952368)
@@ -86,6 +94,7 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
 
         setFragmentResultListener("days"){ _, bundle ->
             dayText = bundle.getString("days")!!
+            binding().a.a(dayText)
         }
 
         setFragmentResultListener("mode"){ _, bundle ->
@@ -97,6 +106,14 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
         binding().r.text = dayText
 
         binding().e.setOnClickListener(com.microsoft.clarity.O1.e(this, 6))
+    }
+
+    /** Saves the schedule as the sheet shows it: its time, days, mode, label and whether to notify. */
+    private fun save() = with(binding().a) {
+        val mode = modes.map { getString(it) }.indexOf(s) + 1
+        val request = ScheduleRequest(t, mode, binding().c.timeString, TimeZone.getDefault().id, a.isChecked,
+            r?.split(", ")?.filter { it.isNotEmpty() })
+        viewModel3.save(this@BottomSheetDialogTimeFragment, B.a(this@BottomSheetDialogTimeFragment).value, request.apply { translateDays() })
     }
 
 

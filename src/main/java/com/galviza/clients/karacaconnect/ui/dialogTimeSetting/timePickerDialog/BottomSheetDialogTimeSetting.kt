@@ -13,6 +13,7 @@ import com.galviza.core.vm.BaseViewModel
 import com.microsoft.clarity.P0.a
 import com.microsoft.clarity.b2.f
 import com.microsoft.clarity.b2.g
+import com.galviza.core.view.binding
 
 abstract class BottomSheetDialogTimeSetting<V : ViewDataBinding, B : BaseViewModel>(@LayoutRes r: Int, i: Int) : BaseBottomSheetDialogFragment<V, B>(r,i) {
 
@@ -38,7 +39,7 @@ abstract class BottomSheetDialogTimeSetting<V : ViewDataBinding, B : BaseViewMod
         // initViews.
         notifySwitch?.isChecked = false
         closeImage = binding().root.findViewById(R.id.imgClose)
-        // backImage uses the imgDone id. Like closeImage, it only dismisses.
+        // backImage uses the imgDone id; the time sheet makes it save.
         backImage = binding().root.findViewById(R.id.imgDone)
         dialog?.setOnShowListener(a(this, 5))
     }

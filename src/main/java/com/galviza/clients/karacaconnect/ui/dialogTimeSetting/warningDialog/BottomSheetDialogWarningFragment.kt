@@ -13,7 +13,7 @@ import com.microsoft.clarity.c2.c
 import com.microsoft.clarity.n1.i
 
 class BottomSheetDialogWarningFragment() : BottomSheetDialogWarning<d0, i>(
-    R.layout.warning_bottom_sheet_dialog, 3
+    R.layout.bottom_sheet_dialog_warning, 3
 ), c {
     private val navArgs: b by navArgs()
     private var isAccepted = false
@@ -24,6 +24,7 @@ class BottomSheetDialogWarningFragment() : BottomSheetDialogWarning<d0, i>(
         // The base listeners read dialogInstance only when clicked, so assigning it after
         // super.setListeners() is enough.
         dialogInstance = this@BottomSheetDialogWarningFragment
+        selectedMode = modeArg
         // A mode other than these four sets none of the binding texts.
         when (modeArg) {
             "c" -> {
