@@ -1,6 +1,4 @@
 package com.microsoft.clarity.a1
 
-import android.os.CountDownTimer
-
-/** A device screen's count-down to the end of what the device is doing. */
-abstract class u(millisInFuture: Long, interval: Long) : CountDownTimer(millisInFuture, interval)
+/** The count-down that the device screens stop when they pause. */
+typealias u = android.os.CountDownTimer
