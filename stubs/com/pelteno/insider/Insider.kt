@@ -3,7 +3,9 @@
 package com.pelteno.insider
 
 import android.app.Application
+import android.content.Context
 import android.util.Log
+import com.google.firebase.messaging.RemoteMessage
 import com.microsoft.clarity.w7.B
 import java.util.Collections
 
@@ -40,6 +42,20 @@ class Insider private constructor() {
     /** Adds the views and clicks of the app card [cardId] to the session. */
     fun logAppCardEvents(cardId: String, events: B) {
         sessionPayload += cardId to events
+    }
+
+    /** The device's push token, for the messages campaigns send to it. */
+    var token: String? = null
+
+    /** Push messages the app handed on for the SDK to show; the stand-in shows none and keeps them. */
+    val notifications: MutableList<RemoteMessage> = Collections.synchronizedList(ArrayList())
+
+    fun setPushToken(token: String) {
+        this.token = token
+    }
+
+    fun handleFCMNotification(context: Context, message: RemoteMessage) {
+        notifications += message
     }
 
     /** Reports an error of the SDK: to the log. */

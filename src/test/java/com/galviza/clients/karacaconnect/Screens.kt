@@ -19,6 +19,8 @@ import com.galviza.clients.karacaconnect.remote.ApiClientHolder
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.clients.karacaconnect.remote.results
 import com.galviza.core.manager.PreferencesUtil
+import com.galviza.clients.karacaconnect.other.MyInsiderFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,3 +79,8 @@ fun View.texts(): List<String> = when (this) {
     is ViewGroup -> children.flatMap { it.texts() }.toList()
     else -> emptyList()
 }
+
+/** Hands the data message [data] to the app's push service, as Firebase does when one arrives. */
+fun push(vararg data: Pair<String, String>) =
+    Robolectric.buildService(MyInsiderFirebaseMessagingService::class.java).create().get()
+        .onMessageReceived(RemoteMessage.Builder("karacaconnect@fcm.googleapis.com").setData(mapOf(*data)).build())

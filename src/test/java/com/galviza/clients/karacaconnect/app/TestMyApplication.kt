@@ -3,6 +3,8 @@ package com.galviza.clients.karacaconnect.app
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.startup.AppInitializer
+import com.galviza.clients.karacaconnect.features.home.HomeFragment
+import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.google.firebase.FirebaseApp
 
 /**
@@ -16,6 +18,11 @@ class TestMyApplication : MyApplication() {
         FirebaseApp.clearInstancesForTest()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }
             .set(null, null)
+        // So does the app's own.
+        com.microsoft.clarity.R0.a.run { a = 0L; b = 180; c = null; e.clear() }
+        MainActivity.isActive = false
+        MainActivity.instance = null
+        HomeFragment.pendingMessageCode = null
 
         val app = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS)
         for (info in app.providers.orEmpty().sortedByDescending { it.initOrder }) {

@@ -35,6 +35,7 @@ class MainActivity : a<c>() {
          * Set in onStart and cleared in onStop, so it is non-null only while this activity is
          * started.
          */
+        @JvmField
         var instance: MainActivity? = null
         var isActive: Boolean = false
     }

@@ -17,6 +17,7 @@ import com.galviza.clients.karacaconnect.features.device.roboteav2.RoboteaV2Frag
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.mainScreen
+import com.galviza.clients.karacaconnect.push
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.clients.karacaconnect.remote.results
 import com.galviza.clients.karacaconnect.screen
@@ -210,8 +211,7 @@ class TeaMachineTest {
         assertEquals("Robotea V2 · Bekleme", state(screen))
 
         manager.updateMode("${device.id}", "teaBrewing", UpdateModRequest(true)).results()
-        // What the push service does for an open tea-machine screen.
-        RoboteaV2Fragment.instance!!.run { viewModel.b(navArgs.value.a_2.toString(), false) }
+        push("title" to "Robotea V2", "message" to "Çay demleniyor")
 
         await { state(screen).takeIf { it == "Robotea V2 · Çay demleme · 60 min" } }
     }

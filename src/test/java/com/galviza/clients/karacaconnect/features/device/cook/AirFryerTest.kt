@@ -33,6 +33,7 @@ import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.mainScreen
+import com.galviza.clients.karacaconnect.push
 import com.galviza.clients.karacaconnect.screen
 import com.galviza.clients.karacaconnect.texts
 import org.junit.After
@@ -276,11 +277,11 @@ class AirFryerTest {
         val screen = airFryer()
         val cook = cook("Balık")
         manager.airfryerStartCmd(StartModeRequest(fryer.id, StartCookMode(3, 180, "00:15", null))).results()
-        StartCookDeviceFragment.instance!!.run { startCookViewModel.refreshMode(navArgs.a_2) }
+        push("title" to "AeroFritas", "message" to "Pişirme başladı")
         await { cook.binding.r.takeIf { it.isShown } }
         main.onBackPressedDispatcher.onBackPressed()
         await { main.screen() as? DeviceCookFragment }
-        DeviceCookFragment.instance!!.run { cookViewModel.refreshMode(modeId!!) }
+        push("title" to "AeroFritas", "message" to "Mod değişti")
         assertEquals("Balık", await { screen.binding.tvModeTitle.text.takeIf { it == "Balık" } })
     }
 }
