@@ -43,6 +43,8 @@ rm -rf $T/build-src; mkdir -p $T/build-src
   for p in "${out[@]}"; do [[ $f == $p ]] && continue 2; done
   mkdir -p "$T/build-src/$(dirname "$f")"; cp "src/main/java/$f" "$T/build-src/$f"
 done
+# The stand-ins less the kitchen device's, which drives Robolectric's shadows and so builds with the tests.
+rm -rf $T/stubs-main; cp -r stubs $T/stubs-main; rm -rf $T/stubs-main/device
 
 # 3. public.xml pins every id of R.java; names that no resource defines get a placeholder.
 g=$T/generated-res/values; rm -rf $T/generated-res; mkdir -p $g

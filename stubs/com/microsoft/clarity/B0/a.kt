@@ -1,15 +1,25 @@
 // Stand-in for the Insider SDK's request builder (not served) under its shrunk name: a request to the API at [base].
+// The same shrunk name is the Wi-Fi screen's holder of its network callback: made with a number, it keeps
+// the connectivity service [b], the callback [c_2] and how the network's name is shown [e].
 package com.microsoft.clarity.B0
 
 import com.microsoft.clarity.B4.g
 
 class a(private val base: String) {
+    constructor(unused: Int) : this("")
+
     private var path = ""
     private val headers = LinkedHashMap<String, String>()
 
     /** The HTTP method; POST when unset. */
     @JvmField
-    var c_2: String? = null
+    var c_2: Any? = null
+
+    @JvmField
+    var b: Any? = null
+
+    @JvmField
+    var e: Any? = null
 
     fun k(path: String) {
         this.path = path
@@ -19,5 +29,5 @@ class a(private val base: String) {
         headers[name] = value
     }
 
-    fun a() = g(base.trimEnd('/') + path, c_2 ?: "POST", headers)
+    fun a() = g(base.trimEnd('/') + path, c_2 as String? ?: "POST", headers)
 }

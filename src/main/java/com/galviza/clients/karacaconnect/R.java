@@ -1731,6 +1731,38 @@ public final class R {
     public static final int login_spannable_link = 0x7f130a00;
 
     public static final int login_spannable_text = 0x7f130a01;
+
+    public static final int bluetooth_adapter_not_available = 0x7f131400;
+
+    public static final int confirmation = 0x7f131401;
+
+    public static final int connection_error = 0x7f131402;
+
+    public static final int description_step_1_leaflet = 0x7f131403;
+
+    public static final int description_step_2 = 0x7f131404;
+
+    public static final int description_step_2_google = 0x7f131405;
+
+    public static final int description_step_3 = 0x7f131406;
+
+    public static final int device_not_found = 0x7f131407;
+
+    public static final int device_register_confirm = 0x7f131408;
+
+    public static final int no_connected_device = 0x7f131409;
+
+    public static final int permission_denied_message = 0x7f13140a;
+
+    public static final int permission_denied_title = 0x7f13140b;
+
+    public static final int permission_dialog_message = 0x7f13140c;
+
+    public static final int permission_dialog_title = 0x7f13140d;
+
+    public static final int scanning = 0x7f13140e;
+
+    public static final int wifi_not_available = 0x7f13140f;
   }
 
   /**
@@ -2995,6 +3027,10 @@ public final class R {
 
     public static final int rounded_border = 0x7f0802dd;
 
+    public static final int btn_blue = 0x7f081400;
+
+    public static final int ic_location_sharing = 0x7f081401;
+
     /**
      * Only the static fields are meant to be read. The private constructor, together with final on
      * the class, keeps any code from creating an instance or subclassing it.
@@ -3657,6 +3693,36 @@ public final class R {
     public static final int action_home_to_deviceName = 0x7f0a1106;
 
     public static final int action_home_to_message = 0x7f0a1107;
+
+    public static final int action_KaracaConnectFragment_to_deviceSelectionFragment = 0x7f0a1400;
+
+    public static final int action_deviceSelectionFragment_to_bottomSheetDialogAddDeviceFragment = 0x7f0a1401;
+
+    public static final int deviceRegistrationMethod = 0x7f0a1402;
+
+    public static final int action_addDeviceFragment_to_airProfileFragment = 0x7f0a1403;
+
+    public static final int action_airProfileFragment_to_bottomSheetActivateConnections = 0x7f0a1404;
+
+    public static final int action_deviceCookSettingsFragment_to_beefSubMenuBottomSheetFragment = 0x7f0a1405;
+
+    public static final int action_deviceCookSettingsFragment_to_fishSubMenuBottomSheetFragment = 0x7f0a1406;
+
+    public static final int action_deviceCookSettingsFragment_to_chickenSubMenuBottomSheetFragment = 0x7f0a1407;
+
+    public static final int action_deviceCookSettingsFragment_to_soupSubMenuBottomSheetFragment = 0x7f0a1408;
+
+    public static final int action_deviceCookSettingsFragment_to_dishesSubMenuBottomSheetFragment = 0x7f0a1409;
+
+    public static final int action_deviceCookSettingsFragment_to_cookieSubMenuBottomSheetFragment = 0x7f0a140a;
+
+    public static final int deviceSettingsFragment = 0x7f0a140b;
+
+    public static final int deviceCookSettingsFragment = 0x7f0a140c;
+
+    public static final int addRoboteaHelpFragment = 0x7f0a140d;
+
+    public static final int addRoboteaV2HelpFragment = 0x7f0a140e;
   }
 
   public static final class attr {

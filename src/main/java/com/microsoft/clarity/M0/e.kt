@@ -22,7 +22,9 @@ import javax.inject.Inject
  */
 class e(private val application: Application) : m, com.microsoft.clarity.m2.a,
     com.microsoft.clarity.m1.j, com.microsoft.clarity.k1.j, com.microsoft.clarity.m1.d, com.microsoft.clarity.m1.t,
-    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f {
+    com.microsoft.clarity.m1.w, com.microsoft.clarity.m1.x, com.microsoft.clarity.p1.f,
+    com.microsoft.clarity.b1.l, com.microsoft.clarity.b1.r, com.microsoft.clarity.b1.A, com.microsoft.clarity.b1.J,
+    com.microsoft.clarity.i1.b, com.microsoft.clarity.j1.e, com.microsoft.clarity.j1.n {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

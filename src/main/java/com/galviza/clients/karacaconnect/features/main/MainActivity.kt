@@ -39,7 +39,7 @@ class MainActivity : a<c>() {
         var isActive: Boolean = false
     }
 
-    private var backToHomePressed : Boolean = false
+    var backToHomePressed : Boolean = false
     private val viewModel: i by viewModels()
     private val deepLinkViewModel: n by viewModels()
 

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.e2.a
@@ -31,21 +32,25 @@ object ConnectionManager {
      * connected only once its gatt is stored here.
      */
     val gattByAddress = ConcurrentHashMap<BluetoothDevice, BluetoothGatt>()
-    val liveData = MutableLiveData<Any?>()
-    private val operationQueue = ConcurrentLinkedQueue<a>()
+    /** The characteristics whose values the devices notified, as they come. */
+    val liveData = MutableLiveData<BluetoothGattCharacteristic>()
+    val operationQueue = ConcurrentLinkedQueue<a>()
     /**
      * Weak references keep registrations from holding listeners alive. Cleared entries are pruned
-     * only in addListener.
+     * as listeners are added and removed.
      */
-    private var listeners: MutableSet<WeakReference<d>> = mutableSetOf()
+    var listeners: MutableSet<WeakReference<d>> = mutableSetOf()
     private val gattCallback = f()
 
     init {
         e()
     }
 
-    @SuppressLint("MissingPermission")
-    fun BluetoothDevice.isConnected(): Boolean = gattByAddress.containsKey(this)
+    /** As callers name it; a BluetoothDevice.isConnected() here would be the platform's own. */
+    fun isConnected(device: BluetoothDevice): Boolean = gattByAddress.containsKey(device)
+
+    /** The services of [device], once it is connected and they are known. */
+    fun servicesOnDevice(device: BluetoothDevice): List<BluetoothGattService>? = gattByAddress[device]?.services
 
     fun addListener(listener: d) {
         val currentListeners = listeners.map { it.get() }
@@ -54,6 +59,10 @@ object ConnectionManager {
         listeners.add(WeakReference(listener))
         listeners = listeners.filter { it.get() != null }.toMutableSet()
         Timber.d("Added listener, ${listeners.size} listeners total")
+    }
+
+    fun removeListener(listener: d) {
+        listeners = listeners.filter { it.get().let { held -> held != null && held != listener } }.toMutableSet()
     }
 
     @Synchronized
@@ -168,11 +177,11 @@ object ConnectionManager {
     }
 
     fun enableNotifications(device: BluetoothDevice, characteristic: BluetoothGattCharacteristic) {
-        if (device.isConnected() && (com.microsoft.clarity.R4.a.j(characteristic, BluetoothGattCharacteristic.PROPERTY_INDICATE) || com.microsoft.clarity.R4.a.j(
+        if (isConnected(device) && (com.microsoft.clarity.R4.a.j(characteristic, BluetoothGattCharacteristic.PROPERTY_INDICATE) || com.microsoft.clarity.R4.a.j(
                 characteristic, BluetoothGattCharacteristic.PROPERTY_NOTIFY))) {
             enqueue(h(device, characteristic.uuid))
         } else when {
-            !device.isConnected() -> Timber.e("Not connected to ${device.address}, cannot enable notifications")
+            !isConnected(device) -> Timber.e("Not connected to ${device.address}, cannot enable notifications")
             !com.microsoft.clarity.R4.a.j(characteristic, BluetoothGattCharacteristic.PROPERTY_INDICATE) && !com.microsoft.clarity.R4.a.j(characteristic, BluetoothGattCharacteristic.PROPERTY_NOTIFY) -> Timber.e("${characteristic.uuid} doesn't support indications/notifications")
         }
     }
@@ -187,7 +196,7 @@ object ConnectionManager {
                 return
             }
         }
-        if (device.isConnected()) {
+        if (isConnected(device)) {
             enqueue(b(device, characteristic.uuid, writeType, payload))
         } else {
             Timber.e("Not connected to ${device.address}, cannot perform characteristic write")
@@ -195,7 +204,7 @@ object ConnectionManager {
     }
 
     fun disconnect(device: BluetoothDevice) {
-        if (device.isConnected()) {
+        if (isConnected(device)) {
             // This will close the gatt and remove it from hashmap
             enqueue(g(device))
         } else {
@@ -204,7 +213,7 @@ object ConnectionManager {
     }
 
     suspend fun reconnect(device: BluetoothDevice, context: Context) {
-        if (device.isConnected()) {
+        if (isConnected(device)) {
             Timber.e("Already connected to ${device.address}, won't create new connection")
             return
         }

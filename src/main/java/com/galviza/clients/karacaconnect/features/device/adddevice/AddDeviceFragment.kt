@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class AddDeviceFragment : BaseFragment<y1, m>() {
+class AddDeviceFragment : Hilt_AddDeviceFragment<y1, m>() {
 
     private val viewModel: m by viewModels()
 
@@ -112,7 +112,7 @@ class AddDeviceFragment : BaseFragment<y1, m>() {
             else checkPermissions()
         }
 
-    private val connectionEventListener by lazy { com.microsoft.clarity.e2.d() }
+    private val connectionEventListener by lazy { com.microsoft.clarity.e2.d(java.lang.ref.WeakReference(this)) }
 
     override fun onSetup(savedInstanceState: Bundle?) {
         setupViewModel(viewModel)
@@ -241,6 +241,7 @@ class AddDeviceFragment : BaseFragment<y1, m>() {
         // replaces the list.
         Handler().postDelayed({
             scanner.stopScan(scanCallback)
+            if (view == null) return@postDelayed
             if (devices.isEmpty()) {
                 binding.e.visibility = View.VISIBLE
                 binding.c.visibility = View.GONE

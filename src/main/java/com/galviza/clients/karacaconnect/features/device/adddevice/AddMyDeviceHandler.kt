@@ -1,15 +1,15 @@
 package com.galviza.clients.karacaconnect.features.device.adddevice
 
 import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
+import com.galviza.core.models.Resource
+import com.galviza.core.models.Resource.Status
 import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.adddevice.AddDeviceError
 import com.microsoft.clarity.adddevice.AddDeviceSuccess
-import com.microsoft.clarity.adddevice.WifiConnectionViewModel
-import com.microsoft.clarity.data.Resource
-import com.microsoft.clarity.data.Status
-import com.microsoft.clarity.state.setContentState
+import com.microsoft.clarity.A.a.t as setContentState
+import com.microsoft.clarity.b1.N as WifiConnectionViewModel
 
 /**
  * Maps a Resource status onto addDeviceState and viewState. Both arguments are
@@ -24,18 +24,18 @@ class AddMyDeviceHandler(
         val type = BaseViewModel.RequestType.ACTION
         val addDeviceState = stateHolder.addDeviceState
         val viewState = viewModel.viewState
-        when (result.status) {
+        when (result.a) {
             Status.SUCCESS -> {
                 // On SUCCESS, data must be a non-null BaseResponse. Its data must be an Int or
                 // null, or the cast throws.
-                val response = result.data!! as BaseResponse<*>
+                val response = result.b!! as BaseResponse<*>
                 addDeviceState.setValue(AddDeviceSuccess(response.data as Int?))
                 setContentState(type, viewState)
             }
 
             Status.ERROR -> {
                 addDeviceState.setValue(AddDeviceError)
-                viewState.setValue(ShowError(type, result.message))
+                viewState.setValue(ShowError(type, result.c))
             }
 
             // LOADING changes only viewState; addDeviceState keeps its previous value.

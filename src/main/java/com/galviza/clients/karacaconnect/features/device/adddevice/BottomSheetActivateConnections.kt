@@ -30,23 +30,19 @@ import com.microsoft.clarity.n1.i
 class BottomSheetActivateConnections :
     com.galviza.clients.karacaconnect.base.view.BaseBottomSheetDialog<s>() {
 
-    override fun getLayoutId(): Int {
-        return R.layout.bottom_sheet_activate_connections
-    }
+    override val layoutId get() = R.layout.bottom_sheet_dialog_activate_connections
 
     /**
-     * Any open permission dialog is dismissed before the sheet so it does not outlive it.
+     * Any open permission dialog is dismissed as the sheet shows.
      */
     override fun onPrepare() {
         activeDialog?.dismiss()
         activeDialog = null
-        dismiss()
     }
 
     override fun onReady() {
         activeDialog?.dismiss()
         activeDialog = null
-        dismiss()
     }
 
     override fun onBindingReady() {

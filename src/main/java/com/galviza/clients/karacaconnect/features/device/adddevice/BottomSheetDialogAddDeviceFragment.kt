@@ -11,7 +11,7 @@ import com.microsoft.clarity.n1.i
 
 class BottomSheetDialogAddDeviceFragment :
     BottomSheetDialogWarning<m, i>(
-        R.layout.bottom_sheet_dialog_add_device,
+        R.layout.bottom_sheet_add_device_help,
         3
     ), c {
     /**

@@ -12,14 +12,15 @@ import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.data.model.ConnectionState
-import com.microsoft.clarity.adddevice.DeviceSelectionViewModel
-import com.microsoft.clarity.connectivity.ConnectivityViewModel
-import com.microsoft.clarity.databinding.FragmentDeviceSelectionBinding
-import com.microsoft.clarity.extensions.registerReceiverKtx
-import com.microsoft.clarity.lifecycle.observeChanges
-import com.microsoft.clarity.receiver.BluetoothStateReceiver
-import com.microsoft.clarity.receiver.WifiStateReceiver
+import com.microsoft.clarity.K7.M
+import com.microsoft.clarity.T0.f2 as FragmentDeviceSelectionBinding
+import com.microsoft.clarity.b1.m as DeviceSelectionViewModel
+import com.microsoft.clarity.d2.a as BluetoothStateReceiver
+import com.microsoft.clarity.d2.c as WifiStateReceiver
+import com.microsoft.clarity.n1.i as ConnectivityViewModel
+import com.microsoft.clarity.o5.v
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -49,20 +50,20 @@ class DeviceSelectionFragment :
     private val bluetoothIntentFilter by lazy { IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED) }
 
     private val bluetoothReceiver by lazy {
-        BluetoothStateReceiver()
+        BluetoothStateReceiver(sharedViewModel)
     }
 
     private val wifiIntentFilter by lazy { IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION) }
 
-    private val wifiReceiver by lazy { WifiStateReceiver() }
+    private val wifiReceiver by lazy { WifiStateReceiver(sharedViewModel) }
 
     override fun setupDefinition(savedInstanceState: Bundle?) {
         bindViewModel(viewModel)
 
         // Both handlers only re-read the live adapters on StateOn or StateOff. Any other state
         // leaves the screen unchanged.
-        sharedViewModel.bluetoothState.observeChanges(this, ::onBluetoothStateChanged)
-        sharedViewModel.wifiState.observeChanges(this, ::onWifiStateChanged)
+        M.m(sharedViewModel.bluetoothState, this, ::onBluetoothStateChanged)
+        M.m(sharedViewModel.wifiState, this, ::onWifiStateChanged)
     }
 
     private fun onBluetoothStateChanged(state: ConnectionState) {
@@ -86,21 +87,21 @@ class DeviceSelectionFragment :
     }
 
     override fun bindClickListeners() {
-        binding.clScale.setOnClickListener {
+        binding.c.setOnClickListener {
             uiHelper.addDeviceAfterSelection(TYPE_SCALE.toString())
         }
-        binding.clGlucometer.setOnClickListener {
+        binding.e.setOnClickListener {
             uiHelper.addDeviceAfterSelection(TYPE_GLUCO.toString())
         }
-        binding.clBracelet.setOnClickListener {
+        binding.r.setOnClickListener {
             uiHelper.addDeviceAfterSelection(TYPE_BRACELET.toString())
         }
-        binding.clActivateConnections.setOnClickListener {
+        binding.a.setOnClickListener {
             // Opens the system list of app settings, not a Bluetooth or Wi-Fi panel.
             startActivity(Intent(Settings.ACTION_APPLICATION_SETTINGS))
         }
-        binding.toolbar.ivBack.setOnClickListener {
-            popBackStack()
+        binding.s.b.setOnClickListener {
+            findNavController().popBackStack()
         }
     }
 
@@ -111,11 +112,11 @@ class DeviceSelectionFragment :
     private fun updateConnectionState() {
         isReady = bluetoothAdapter?.isEnabled == true && wifiManager.isWifiEnabled
         if (isReady) {
-            binding.clActivateConnections.isVisible = false
-            binding.clDeviceTypes.alpha = 1f
+            binding.a.isVisible = false
+            binding.b.alpha = 1f
         } else {
-            binding.clActivateConnections.isVisible = true
-            binding.clDeviceTypes.alpha = 0.67f
+            binding.a.isVisible = true
+            binding.b.alpha = 0.67f
         }
     }
 
@@ -136,7 +137,7 @@ class DeviceSelectionFragment :
         // read catches them before listening starts again.
         updateConnectionState()
 
-        requireActivity().registerReceiverKtx(bluetoothReceiver, bluetoothIntentFilter)
-        requireActivity().registerReceiverKtx(wifiReceiver, wifiIntentFilter)
+        v.q(requireActivity(), bluetoothReceiver, bluetoothIntentFilter)
+        v.q(requireActivity(), wifiReceiver, wifiIntentFilter)
     }
 }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.F7.b;
 import com.microsoft.clarity.Z5.e0;
 import com.microsoft.clarity.b1.A;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.a;
 
 /**
  * Both casts in onAttach throw ClassCastException unless a() yields an A and this instance is a
@@ -26,7 +26,7 @@ public abstract class Hilt_DeviceSelectionFragment<B extends ViewDataBinding, V 
     public boolean disableGetContextFix;
     public boolean injected = false;
     public volatile h generatedComponentManager;
-    public FragmentContextWrapper componentManager;
+    public a componentManager;
     public final Object componentManagerLock = new Object();
 
     public Hilt_DeviceSelectionFragment() {
@@ -66,7 +66,7 @@ public abstract class Hilt_DeviceSelectionFragment<B extends ViewDataBinding, V 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // Created once from the first attached context and kept for every later attach.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
+            componentManager = new a(super.getContext(), this);
             disableGetContextFix = e0.k(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class Hilt_DeviceSelectionFragment<B extends ViewDataBinding, V 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated here get a context wrapping this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new a(inflater, this));
     }
 
     @Override

@@ -3,9 +3,17 @@ package com.galviza.clients.karacaconnect.features.device.adddevice
 import android.bluetooth.BluetoothGattCharacteristic
 import com.galviza.core.vm.ShowLoadingMessage
 import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+/** Sends the Wi-Fi's name and password over [characteristic]; an empty password is refused by the field's error. */
+internal fun WifiConnectionFragment.sendWifiCredentials(characteristic: BluetoothGattCharacteristic) {
+    if (binding.c.text.isEmpty()) return binding.c.setError(true)
+    viewModel.c = true
+    viewLifecycleOwner.lifecycleScope.setupWifiListener(this, characteristic)
+}
 
 internal fun CoroutineScope.setupWifiListener(
     fragment: WifiConnectionFragment,

@@ -47,8 +47,7 @@ class SubmitClickListener(
             val characteristic = fragment.characteristics.first()
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE)
 
-            // onClick runs on the main thread, so the UI is blocked until sendWifiCredentials
-            // returns.
+            // sendWifiCredentials returns at once; the password follows on the screen's own scope.
             runBlocking { fragment.sendWifiCredentials(characteristic) }
         } else {
             fragment.requireActivity().runOnUiThread {

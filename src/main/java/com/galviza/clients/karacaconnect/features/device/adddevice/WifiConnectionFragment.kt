@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class WifiConnectionFragment :
-    BaseFragment<o3, N>() {
+    Hilt_WifiConnectionFragment<o3, N>() {
     lateinit var device: BluetoothDevice
     val viewModel: N by viewModels()
     private val activityViewModel: i by activityViewModels()
@@ -41,7 +41,7 @@ class WifiConnectionFragment :
      * Resolved on first use from device, so it must not be read before setupListener assigns
      * device. Uses the third service's characteristics; empty when that service is absent.
      */
-    private val characteristics by lazy { ConnectionManager.servicesOnDevice(device)?.getOrNull(2)?.characteristics.orEmpty() }
+    val characteristics by lazy { ConnectionManager.servicesOnDevice(device)?.getOrNull(2)?.characteristics.orEmpty() }
     private val wifiManager: WifiManager by lazy { requireContext().getSystemService(Context.WIFI_SERVICE) as WifiManager }
     private val wifiIntentFilter by lazy { IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION) }
     private val wifiStateReceiver by lazy { com.microsoft.clarity.d2.c(this) }
@@ -78,6 +78,7 @@ class WifiConnectionFragment :
                 for (i in value) {
                     com.microsoft.clarity.P5.d.P()
                 }
+                viewModel.b(value)
             }
         }
     }
@@ -125,7 +126,7 @@ class WifiConnectionFragment :
             // BLE bağlantısını kapat
             try {
                 // Removes every registered listener, not only this fragment's.
-                ConnectionManager.listeners.forEach {
+                ConnectionManager.listeners.toList().forEach {
                     try {
                         ConnectionManager.listeners.remove(it)
                     } catch (e: Exception) {

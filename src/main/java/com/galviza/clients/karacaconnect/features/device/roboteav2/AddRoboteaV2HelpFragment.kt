@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class AddRoboteaV2HelpFragment :
-    BaseFragment<E1, m>() {
+    Hilt_AddRoboteaV2HelpFragment<E1, m>() {
 
     /**
      * Scoped to this fragment, unlike the activity-scoped view model on the device screen.

@@ -15,7 +15,7 @@ import com.microsoft.clarity.q2.b
  * receives the unwrapped tr field.
  */
 internal fun handleContentByKey(
-    result: b,
+    result: b<*>,
     viewModel: j,
     preferences: j,
     ) {

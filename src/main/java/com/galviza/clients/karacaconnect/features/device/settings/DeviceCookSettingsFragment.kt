@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.a2
 import com.microsoft.clarity.j1.b

@@ -16,14 +16,14 @@ import com.microsoft.clarity.F7.b;
 import com.microsoft.clarity.Z5.e0;
 import com.microsoft.clarity.j1.e;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.a;
 
 /**
  * Holds a lazily built component manager and a context wrapper for this fragment. The lifecycle
  * overrides are final, so subclasses cannot bypass them.
  */
 public abstract class Hilt_DeviceCookSettingsFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<B, V> implements b {
-   public ViewComponentManager.FragmentContextWrapper activityComponentManager;
+   public a activityComponentManager;
    public boolean hasContext;
    /**
     * Volatile so the unlocked read in a() sees a fully built instance.
@@ -78,7 +78,7 @@ public abstract class Hilt_DeviceCookSettingsFragment<B extends ViewDataBinding,
    public final void createComponentManager() {
       if (this.activityComponentManager == null) {
          Context context = super.getContext();
-         this.activityComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.activityComponentManager = new a(context, this);
          this.hasContext = e0.k(super.getContext());
       }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_DeviceCookSettingsFragment<B extends ViewDataBinding,
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated here get the wrapper as their context. The original inflater is left
       // unchanged.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new a(inflater, this));
    }
 
    public final void onAttach(Activity activity) {

@@ -11,7 +11,7 @@ import com.microsoft.clarity.j1.j
 import com.microsoft.clarity.q2.b
 
 internal fun handleSettings(
-    result: b,
+    result: b<*>,
     viewModel: j,
     preferences: j,
     ) {

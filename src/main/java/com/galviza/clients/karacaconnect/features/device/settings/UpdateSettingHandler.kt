@@ -9,7 +9,7 @@ import com.microsoft.clarity.j1.j
 import com.microsoft.clarity.q2.b
 
 internal fun handleUpdateSetting(
-    result: b,
+    result: b<*>,
     viewModel: j,
     preferences: j,
     oldValue: String,

@@ -25,11 +25,11 @@ internal fun s.handleContentByKeyResult(
     }
 
     1 -> {
-      a_2.value = ShowError<Any>(BaseViewModel.RequestType.ACTION, result.c)
+      a_2.value = ShowError(BaseViewModel.RequestType.ACTION, result.c)
     }
 
     2 -> {
-      a_2.value = ShowLoading<Any>(
+      a_2.value = ShowLoading(
         BaseViewModel.RequestType.ACTION,
         BaseViewModel.BackPressAction.NO_ACTION
       )

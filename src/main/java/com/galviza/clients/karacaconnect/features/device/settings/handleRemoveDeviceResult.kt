@@ -18,15 +18,15 @@ internal fun s.handleRemoveDeviceResult(
       result.b!!
       vm.c.value = p
       // All three states here use INIT, unlike the ACTION requests of the other handlers.
-      a_2.value = ShowLoading<Any>(BaseViewModel.RequestType.INIT)
+      com.microsoft.clarity.A.a.t(BaseViewModel.RequestType.INIT, a_2)
     }
 
     1 -> {
-      a_2.value = ShowError<Any>(BaseViewModel.RequestType.INIT, result.c)
+      a_2.value = ShowError(BaseViewModel.RequestType.INIT, result.c)
     }
 
     2 -> {
-      a_2.value = ShowLoading<Any>(
+      a_2.value = ShowLoading(
         BaseViewModel.RequestType.INIT,
         BaseViewModel.BackPressAction.NO_ACTION
       )

@@ -25,11 +25,11 @@ internal fun s.handleSettingsResult(
     }
 
     1 -> {
-      a_2.value = ShowError<Any>(BaseViewModel.RequestType.ACTION, result.c)
+      a_2.value = ShowError(BaseViewModel.RequestType.ACTION, result.c)
     }
 
     2 -> {
-      a_2.value = ShowLoading<Any>(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
+      a_2.value = ShowLoading(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
     }
 
     else -> throw NoWhenBranchMatchedException()

@@ -18,18 +18,18 @@ internal fun s.handleUpdateSettingResult(
     0 -> {
       // Makes a null body throw before newValue is applied.
       result.b!!
-      vm.a(newValue)
+      vm.b(newValue)
       a.t(BaseViewModel.RequestType.ACTION, a_2)
     }
 
     1 -> {
       // Passes oldValue back so that a failed update leaves the earlier value in place.
-      vm.a(oldValue)
-      a_2.value = ShowError<Any>(BaseViewModel.RequestType.ACTION, result.c)
+      vm.b(oldValue)
+      a_2.value = ShowError(BaseViewModel.RequestType.ACTION, result.c)
     }
 
     2 -> {
-      a_2.value = ShowLoading<Any>(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
+      a_2.value = ShowLoading(BaseViewModel.RequestType.ACTION, BaseViewModel.BackPressAction.NO_ACTION)
     }
 
     else -> throw NoWhenBranchMatchedException()

@@ -25,7 +25,11 @@ abstract class BottomSheetDialogWarning<V : ViewDataBinding, B : BaseViewModel>(
     final override fun bindViews(bundle: Bundle?) {
         closeIcon = binding.root.findViewById(R.id.crossIcon)
         positiveButton = binding.root.findViewById(R.id.confirmButton)
+        setupDialog()
     }
+
+    /** Set-up of the sheet, once its views are found. */
+    open fun setupDialog() {}
 
     override fun setListeners() {
         positiveButton?.setOnClickListener {

@@ -1,0 +1,72 @@
+package com.galviza.clients.karacaconnect.features.device.settings
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.galviza.clients.karacaconnect.R
+import com.galviza.clients.karacaconnect.await
+import com.galviza.clients.karacaconnect.features.home.HomeFragment
+import com.galviza.clients.karacaconnect.mainScreen
+import com.galviza.clients.karacaconnect.screen
+import com.galviza.clients.karacaconnect.texts
+import com.galviza.common.view.GalviZaItemView
+import com.microsoft.clarity.j1.h
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.ApiServer
+
+/** A device's settings screens, opened as the device's screen opens them, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceSettingsTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun settingsShowTheNotificationsSwitchThemShowTheHelpAndRemoveTheDevice() {
+        val main = mainScreen(server, "robotea-001")
+        val home = await { main.screen() as? HomeFragment }
+        home.findNavController().navigate(R.id.deviceSettingsFragment, bundleOf("udid" to "robotea-001"))
+        val screen = await { main.screen() as? DeviceSettingsFragment }
+        val list = screen.binding.s
+        fun row(position: Int) = await { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) }.itemView as GalviZaItemView
+        await { list.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(listOf("Çay hazır", "Su azaldı", "Kireç temizliği"), (0..2).map { row(it).textViewTitle!!.text.toString() })
+
+        row(2).switch!!.performClick()
+        await { server.devices.single().settings["3"] }
+
+        screen.binding.e.performClick()
+        val help = await { ShadowAlertDialog.getLatestAlertDialog() }
+        assertEquals(server.data.getAsJsonObject("contents").getAsJsonObject("help")["tr"].asString, shadowOf(help).message)
+        help.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        screen.binding.c.performClick()
+        val back = await { main.screen() as? HomeFragment }
+        await { server.devices.takeIf { it.isEmpty() } }
+        await { back.binding.r.texts().takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun productFeaturesLoadAgainAfterAnError() {
+        val main = mainScreen(server, "aerofritas-001")
+        server.maintenance = true
+        await { main.screen() as? HomeFragment }.findNavController()
+            .navigate(R.id.deviceCookSettingsFragment, bundleOf("udid" to "aerofritas-001"))
+        val screen = await { main.screen() as? DeviceCookSettingsFragment }
+        await { screen.binding.u.root.takeIf { it.visibility == View.VISIBLE } }
+
+        server.maintenance = false
+        screen.binding.u.b.performClick()
+        await { screen.viewModel.c.value as? h }
+        screen.binding.r.performClick()
+        assertEquals(screen, main.screen())
+    }
+}
