@@ -3,6 +3,7 @@ package com.microsoft.clarity.C1
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
@@ -14,6 +15,10 @@ import com.galviza.clients.karacaconnect.features.annualOverview.AnnualOverviewF
 import com.galviza.clients.karacaconnect.features.annualOverview.StoryViewType
 import com.galviza.clients.karacaconnect.features.dashboard.DashboardDeviceCookFragment
 import androidx.core.os.bundleOf
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.galviza.clients.karacaconnect.data.model.response.device.Notification
+import com.galviza.clients.karacaconnect.features.device.settings.DeviceSettingsFragment
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
@@ -24,6 +29,7 @@ import com.galviza.clients.karacaconnect.features.profile.otp.ProfileOtpFragment
 import com.galviza.clients.karacaconnect.features.register.RegisterFragment
 import com.galviza.clients.karacaconnect.features.recipe.recipecategories.RecipeCategories
 import com.galviza.clients.karacaconnect.ui.BaseBottomSheetLayout
+import com.galviza.common.view.GalviZaItemView
 import com.microsoft.clarity.m1.i
 import com.microsoft.clarity.m1.k
 import com.microsoft.clarity.m1.n
@@ -31,7 +37,9 @@ import com.microsoft.clarity.t1.G
 
 /**
  * One-argument lambdas of several screens, picked by [id]: 6 passes a click on to the wrapped
- * listener (BtEditLabel), 8 runs the sheet's cancel callback (BaseBottomSheetLayout), 18 closes the
+ * listener (BtEditLabel), 8 runs the sheet's cancel callback (BaseBottomSheetLayout), 16 shows what the
+ * device settings screen got (its notifications with their switches, a text, or home once the device is
+ * removed), 18 closes the
  * new-password sheet once the password is set, 19 opens the code sheet once a code was sent; the
  * Ramadan planner's: 21 a checked plan opens its calendar, 22 shows the cities, 24 the loaded
  * devices lead on to their choice, or to adding one when there is none; 1 the settings' text by key
@@ -83,6 +91,14 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
                     is com.microsoft.clarity.Y0.q -> showUsage(arg.a)
                 }
             }
+            16 -> (owner as DeviceSettingsFragment).let { screen ->
+                when (arg) {
+                    is com.microsoft.clarity.j1.q -> screen.binding.s.adapter = notifications(screen, arg.a.notifications.orEmpty())
+                    is com.microsoft.clarity.j1.o ->
+                        com.microsoft.clarity.a8.a.b(screen.requireContext(), "", arg.a) { dialog, _ -> dialog.dismiss() }.show()
+                    com.microsoft.clarity.j1.p -> screen.findNavController().popBackStack(R.id.home, false)
+                }
+            }
             18 -> if (arg === k.a) (owner as NewPasswordBottomSheet).onViewModelReady()
             19 -> if (arg === n.a) (owner as VerificationMethodBottomSheet).run {
                 val method = i.a(this).value.h
@@ -114,4 +130,22 @@ class b(private val owner: Any, private val id: Int) : (Any?) -> Unit {
             else -> throw IllegalArgumentException("no lambda $id")
         }
     }
+
+    /** The notifications of the device settings screen, each with a switch that turns it on or off. */
+    private fun notifications(screen: DeviceSettingsFragment, items: List<Notification>) =
+        object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = items.size
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.cell_device_setting, parent, false)) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val item = items[position]
+                val row = holder.itemView as GalviZaItemView
+                row.textViewTitle?.text = item.label
+                row.switch?.setOnCheckedChangeListener(null)
+                row.switch?.isChecked = item.value == true
+                row.switch?.setOnCheckedChangeListener { _, on -> screen.viewModel.updateSetting(item.id!!, on) }
+            }
+        }
 }

@@ -35,7 +35,9 @@ class e(private val application: Application) : c(), m, com.microsoft.clarity.m2
     com.microsoft.clarity.g1.k, com.microsoft.clarity.g1.n, com.microsoft.clarity.g1.q, com.microsoft.clarity.h1.d,
     com.microsoft.clarity.h1.j,
     com.microsoft.clarity.v1.e, com.microsoft.clarity.x1.k, com.microsoft.clarity.y1.g, com.microsoft.clarity.z1.b, com.microsoft.clarity.z1.i,
-    com.microsoft.clarity.a1.C, com.microsoft.clarity.i1.m, com.microsoft.clarity.b2.e {
+    com.microsoft.clarity.a1.C, com.microsoft.clarity.i1.m, com.microsoft.clarity.b2.e,
+    com.microsoft.clarity.b1.l, com.microsoft.clarity.b1.r, com.microsoft.clarity.b1.A, com.microsoft.clarity.b1.J,
+    com.microsoft.clarity.i1.b, com.microsoft.clarity.j1.e, com.microsoft.clarity.j1.n {
 
     /** The module that holds the application context. */
     class ContextModule(@JvmField val a_2: Context)

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
 import com.galviza.clients.karacaconnect.features.annualOverview.AnnualOverviewFragment
+import com.galviza.clients.karacaconnect.features.device.adddevice.WifiConnectionFragment
 import com.galviza.clients.karacaconnect.features.login.NewPasswordBottomSheet
 import com.galviza.clients.karacaconnect.features.login.VerificationMethodBottomSheet
 import com.galviza.clients.karacaconnect.features.main.MainActivity
@@ -15,7 +16,7 @@ import com.microsoft.clarity.m1.i
 import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.timePickerDialog.BottomSheetDialogTimeFragment
 
 /**
- * Click listeners of many screens: 6 deletes the schedule the time sheet shows, 10 saves the new password,
+ * Click listeners of many screens: 5 the Wi-Fi screen's back icon, 6 deletes the schedule the time sheet shows, 10 saves the new password,
  * 11 sends the code the chosen way (SMS or e-mail), 12 the main screen's centre button, which opens the home
  * tab, 14 the Ramadan calendar's back button; 1 and 4 the support and browser screens' back buttons;
  * 13 brings up the keyboard for the e-mail code screen's code field; 17 back from the recipe search.
@@ -27,6 +28,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
             3 -> (owner as AnnualOverviewFragment).findNavController().navigate(R.id.annualOverviewDetailFragment)
             1, 4 -> (owner as Fragment).findNavController().navigateUp()
             6 -> (owner as BottomSheetDialogTimeFragment).let { it.viewModel3.delete(it, com.microsoft.clarity.a1.B.a(it).value) }
+            5 -> (owner as WifiConnectionFragment).findNavController().popBackStack()
             10 -> (owner as NewPasswordBottomSheet).let {
                 i.a(it).value.resetPassword(it.binding.b.text, it.binding.c.text)
             }
