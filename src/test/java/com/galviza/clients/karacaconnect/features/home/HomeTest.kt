@@ -73,8 +73,7 @@ class HomeTest {
     fun theAddButtonsOpenAddingADeviceAndTheCentreButtonGoesHome() {
         val main = mainScreen(server)
         home(main).binding.a.performClick()
-        val adding = await { main.screen() as? KaracaConnectFragment }
-        assertEquals(true, adding.requireArguments().getBoolean(KaracaConnectFragment.IS_QR_SCAN))
+        await { main.screen() as? com.galviza.clients.karacaconnect.features.device.adddevice.DeviceSelectionFragment }
 
         main.binding.e.performClick()
         home(main)

@@ -11,7 +11,6 @@ import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.component
 import com.galviza.clients.karacaconnect.data.model.request.CheckRamadanPlanRequest
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
-import com.galviza.clients.karacaconnect.features.home.KaracaConnectFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
@@ -83,7 +82,7 @@ class RamadanTest {
         planner(main)
 
         tap(main.at<RamadanNoDeviceFragment>().binding.btnAddDevice)
-        main.at<KaracaConnectFragment>()
+        main.at<com.galviza.clients.karacaconnect.features.device.adddevice.DeviceSelectionFragment>()
     }
 
     @Test

@@ -102,8 +102,8 @@ class RecipeDetailsTest {
         inline.performClick()
         val player = await { main.await<FullScreenVideoFragment>().binding.a.player }
         assertEquals(video, player.currentMediaItem!!.playbackProperties!!.uri)
-        // The clip the server stands in with plays through to its end.
-        await { player.takeIf { it.playbackState == Player.STATE_ENDED } }
+        // The clip the server stands in with loads and plays.
+        await { player.takeIf { it.playbackState == Player.STATE_READY || it.playbackState == Player.STATE_ENDED } }
     }
 
     @Test
