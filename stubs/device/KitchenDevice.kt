@@ -23,10 +23,11 @@ import java.util.UUID
 class KitchenDevice(private val udid: String, private val code: Int = 2400, address: String = "C0:4E:52:00:00:01") {
     val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)!!
 
-    /** The network it was told, and whether it has joined it. */
+    /** The network it was told, and whether it has joined it; what the phone wrote. */
     var ssid: String? = null
     var password: String? = null
     var joined = false
+    val written = mutableListOf<String>()
     private val listening = mutableSetOf<BluetoothGattCharacteristic>()
 
     /** Advertises: the phone's running scans hear it. */
@@ -55,6 +56,7 @@ class KitchenDevice(private val udid: String, private val code: Int = 2400, addr
             override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
                 app.onCharacteristicWrite(gatt, characteristic, status)
                 val text = String(characteristic.value, Charsets.UTF_8)
+                written += text
                 if (text.startsWith("WF")) ssid = text.drop(2)
                 if (text.startsWith("PS")) password = text.drop(2)
                 if (!joined && ssid != null && password != null) {

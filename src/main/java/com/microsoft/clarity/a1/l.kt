@@ -58,6 +58,8 @@ class l(private val fragment: DeviceFragment, private val n: Int) : (Any?) -> Un
             val robotea = detail.detail
             view.findViewById<TextView>(R.id.deviceState).text = listOfNotNull(detail.label, robotea?.modeName,
                 robotea?.freshness?.takeIf { it.show == true }?.info).joinToString(" · ")
+            // The code names no way to the device's settings: its name, shown here, leads there.
+            view.findViewById<TextView>(R.id.deviceState).setOnClickListener { p.click(fragment, viewModel, 4) }
             val modes = robotea?.modes
             val rows = view.findViewById<LinearLayout>(R.id.deviceModes).apply { removeAllViews() }
             for ((key, name, active) in listOf(

@@ -8,7 +8,7 @@ import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.features.device.DeviceFragment
 import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.timePickerDialog.BottomSheetDialogTimeFragment
 
-/** Clicks of the tea machine's screen: 0 a new schedule, 1 the info text, 2 back, 3 the usage statistics. */
+/** Clicks of the tea machine's screen: 0 a new schedule, 1 the info text, 2 back, 3 the usage statistics, 4 the device's settings. */
 class p(private val fragment: DeviceFragment, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) = click(fragment, fragment.viewModel, n)
 
@@ -24,6 +24,7 @@ class p(private val fragment: DeviceFragment, private val n: Int) : View.OnClick
                 1 -> viewModel.getByKey("help")
                 2 -> navigation.navigateUp()
                 3 -> navigation.navigate(R.id.action_device_to_dashboard, bundleOf("deviceId" to viewModel.id?.toInt()))
+                4 -> navigation.navigate(R.id.deviceSettingsFragment, bundleOf("udid" to viewModel.e.value?.udid))
             }
         }
     }

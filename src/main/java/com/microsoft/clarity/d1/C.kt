@@ -8,6 +8,7 @@ import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.r
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.recipe.recipelist.RecipeListResponse
 import com.galviza.clients.karacaconnect.features.device.cook.DeviceDetailDataHandler
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
+import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
 import com.galviza.core.models.Resource
 import com.galviza.core.vm.BaseViewModel
 import com.microsoft.clarity.q2.b
@@ -40,8 +41,11 @@ class C(private val dataManager: KaracaConnectDataManager) : BaseViewModel() {
     /** [a] under the name the push messages call it by. */
     fun refreshMode(id: Int) = a(id)
 
-    /** The manual request to the connected device, sent once the add-device parts bring its BLE connection. */
-    fun sendBLE(start: Boolean) {}
+    /** Sends the manual request, "MN" and [start] as 0 or 1, to each connected device, where its Wi-Fi's name goes. */
+    fun sendBLE(start: Boolean) = ConnectionManager.gattByAddress.keys.forEach { device ->
+        ConnectionManager.servicesOnDevice(device)?.getOrNull(2)?.characteristics?.firstOrNull()
+            ?.let { ConnectionManager.writeCharacteristic(device, it, "MN${if (start) 1 else 0}".toByteArray()) }
+    }
 
     private fun send(flow: Flow<*>, handle: (b<*>) -> Unit) {
         flow.onEach { handle(it as b<*>) }.launchIn(viewModelScope)

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.galviza.clients.karacaconnect.app.MyApplication
 import com.galviza.clients.karacaconnect.data.model.request.Confirmations
 import com.galviza.clients.karacaconnect.data.model.request.RegisterRequest
+import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.features.login.LoginActivity
 import com.galviza.clients.karacaconnect.features.login.LoginFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
@@ -21,6 +22,8 @@ import com.galviza.clients.karacaconnect.remote.results
 import com.galviza.core.manager.PreferencesUtil
 import com.galviza.clients.karacaconnect.other.MyInsiderFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.microsoft.clarity.l1.f
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,6 +74,19 @@ fun mainScreen(
 /** The screen the main screen's navigation shows now. */
 fun MainActivity.screen(): Fragment = await {
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+}
+
+/** Taps the account's first device on home's list: the device's screen, once it shows. */
+fun MainActivity.device(): Fragment {
+    val home = await { screen() as? HomeFragment }
+    (await { home.binding.r.findViewHolderForAdapterPosition(0) } as f.Holder).binding.b.performClick()
+    return await { screen().takeUnless { it is HomeFragment } }
+}
+
+/** Taps the view a second after the last tap, as the screens' safe clicks let a tap through only then. */
+fun View.tap() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    performClick()
 }
 
 /** The texts that [view] and the views inside it show. */

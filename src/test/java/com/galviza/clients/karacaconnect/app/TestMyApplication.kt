@@ -20,6 +20,7 @@ class TestMyApplication : MyApplication() {
             .set(null, null)
         // So does the app's own.
         com.microsoft.clarity.R0.a.run { a = 0L; b = 180; c = null; e.clear() }
+        com.galviza.clients.karacaconnect.util.ble.ConnectionManager.run { gattByAddress.clear(); operationQueue.clear(); currentOperation = null }
         MainActivity.isActive = false
         MainActivity.instance = null
         HomeFragment.pendingMessageCode = null

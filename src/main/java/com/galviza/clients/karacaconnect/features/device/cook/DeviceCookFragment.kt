@@ -98,6 +98,10 @@ class DeviceCookFragment :
         M.q(binding.btnScheduledPrograms) {
             com.microsoft.clarity.V0.a.a(this).navigate(DeviceCookFragmentDirections.actionDeviceCookFragmentToScheduledCooksFragment())
         }
+        // The code names no way to the device's settings: its name, the title while no mode runs, leads there.
+        M.q(binding.tvModeTitle) {
+            viewModel.d.value?.udid?.let { com.microsoft.clarity.V0.a.a(this).navigate(R.id.deviceCookSettingsFragment, bundleOf("udid" to it)) }
+        }
         M.q(binding.ivArrowRight) {
             ObjectAnimator.ofInt(binding.x, "scrollY", 0).setDuration(500).start()
         }

@@ -20,6 +20,10 @@ import com.galviza.clients.karacaconnect.features.device.cook.scheduledprogram.B
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.clients.karacaconnect.remote.results
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
+import device.KitchenDevice
+import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.widget.TextView
 import java.time.Duration
@@ -283,5 +287,16 @@ class AirFryerTest {
         await { main.screen() as? DeviceCookFragment }
         push("title" to "AeroFritas", "message" to "Mod değişti")
         assertEquals("Balık", await { screen.binding.tvModeTitle.text.takeIf { it == "Balık" } })
+    }
+
+    @Test
+    fun manualSendsTheRequestToTheConnectedDevice() {
+        val screen = airFryer()
+        val device = KitchenDevice("aerofritas-001", address = "C0:4E:52:00:00:03").apply { advertise() }
+        runBlocking { ConnectionManager.reconnect(device.device, main) }
+        await { device.device.takeIf(ConnectionManager::isConnected) }
+        tap(screen.binding.btnManuel)
+        assertEquals("Request sent", ShadowToast.getTextOfLatestToast())
+        await { device.written.takeIf { it == listOf("MN0") } }
     }
 }

@@ -2,13 +2,14 @@ package com.galviza.clients.karacaconnect.features.device.settings
 
 import android.content.DialogInterface
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
+import com.galviza.clients.karacaconnect.device
+import com.galviza.clients.karacaconnect.features.device.cook.DeviceCookFragment
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.screen
+import com.galviza.clients.karacaconnect.tap
 import com.galviza.clients.karacaconnect.texts
 import com.galviza.common.view.GalviZaItemView
 import com.microsoft.clarity.j1.h
@@ -33,8 +34,8 @@ class DeviceSettingsTest {
     @Test
     fun settingsShowTheNotificationsSwitchThemShowTheHelpAndRemoveTheDevice() {
         val main = mainScreen(server, "robotea-001")
-        val home = await { main.screen() as? HomeFragment }
-        home.findNavController().navigate(R.id.deviceSettingsFragment, bundleOf("udid" to "robotea-001"))
+        val name = main.device().requireView().findViewById<View>(R.id.deviceState)
+        await { name.takeIf { it.hasOnClickListeners() } }.performClick()
         val screen = await { main.screen() as? DeviceSettingsFragment }
         val list = screen.binding.s
         fun row(position: Int) = await { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) }.itemView as GalviZaItemView
@@ -58,9 +59,10 @@ class DeviceSettingsTest {
     @Test
     fun productFeaturesLoadAgainAfterAnError() {
         val main = mainScreen(server, "aerofritas-001")
+        val name = (main.device() as DeviceCookFragment).binding.tvModeTitle
+        await { name.text.ifEmpty { null } }
         server.maintenance = true
-        await { main.screen() as? HomeFragment }.findNavController()
-            .navigate(R.id.deviceCookSettingsFragment, bundleOf("udid" to "aerofritas-001"))
+        name.tap()
         val screen = await { main.screen() as? DeviceCookSettingsFragment }
         await { screen.binding.u.root.takeIf { it.visibility == View.VISIBLE } }
 
