@@ -84,6 +84,17 @@ class AirFryerTest {
         assertEquals(listOf("Patates", "Tavuk", "Balık", "Kek"), (page.binding.a.adapter as com.microsoft.clarity.d1.l).currentList.map { it.name })
     }
 
+    @Test
+    fun aRecipeRowOpensTheRecipeAndSeeAllTheRecipes() {
+        val screen = airFryer()
+        tap(await { screen.binding.w.children().firstOrNull { "Çıtır Patates" in it.texts() } })
+        await { main.screen() as? com.galviza.clients.karacaconnect.features.recipedetails.RecipeDetailsFragment }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        tap(await { main.screen() as? DeviceCookFragment }.binding.btnSeeAllRecipes)
+        await { main.screen() as? com.galviza.clients.karacaconnect.features.recipe.RecipeFragment }
+    }
+
     /** The cooking screen of the mode [name], from the air-fryer screen's mode pages. */
     private fun cook(name: String): StartCookDeviceFragment {
         val screen = await { main.screen() as? DeviceCookFragment }
