@@ -100,12 +100,15 @@ class RegisterTest {
         form().binding.x.performClick()
         val otp = screen<ProfileOtpFragment>()
         val sent = await { server.outbox.singleOrNull() }
+        // The code can be checked once the app has the server's answer to the request that sent it.
+        val first = await { otp.viewModel.e }
 
         otp.requireBinding().pinView.setText(if (sent.code == "0000") "1111" else "0000")
         otp.requireBinding().confirmButton.performClick()
         await { otp.requireBinding().u.takeIf { it.visibility == View.VISIBLE } }
         otp.requireBinding().resendButton.performClick()
         await { otp.requireBinding().u.takeIf { it.visibility == View.GONE } }
+        await { otp.viewModel.e?.takeIf { it != first } }
         val resent = server.outbox.last()
         otp.requireBinding().pinView.setText(resent.code)
         otp.requireBinding().confirmButton.performClick()
