@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.component
+import com.galviza.clients.karacaconnect.device
 import com.galviza.clients.karacaconnect.data.model.request.ScheduleRequest
 import com.galviza.clients.karacaconnect.data.model.request.UpdateModRequest
 import com.galviza.clients.karacaconnect.features.device.roboteav2.RoboteaV2Fragment
-import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.push
@@ -29,7 +29,6 @@ import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.warningDialog.Bott
 import com.galviza.core.view.binding
 import com.microsoft.clarity.T0.E0
 import com.microsoft.clarity.a1.B
-import com.microsoft.clarity.l1.f
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,9 +52,7 @@ class TeaMachineTest {
 
     /** Taps the account's device on home's list: its screen, once it shows the device. */
     private fun open(main: MainActivity): Fragment {
-        val home = await { main.screen() as? HomeFragment }
-        (await { home.binding.r.findViewHolderForAdapterPosition(0) } as f.Holder).binding.b.performClick()
-        val screen = await { main.screen().takeUnless { it is HomeFragment } }
+        val screen = main.device()
         await { B.a(screen).value.e.value }
         return screen
     }

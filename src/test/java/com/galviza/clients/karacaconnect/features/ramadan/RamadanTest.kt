@@ -1,6 +1,5 @@
 package com.galviza.clients.karacaconnect.features.ramadan
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
@@ -16,6 +15,7 @@ import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.clients.karacaconnect.remote.results
 import com.galviza.clients.karacaconnect.screen
+import com.galviza.clients.karacaconnect.tap
 import com.galviza.clients.karacaconnect.texts
 import com.microsoft.clarity.l1.c
 import com.microsoft.clarity.u1.b
@@ -24,10 +24,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.LocalDate
 import server.ApiServer
-import java.time.Duration
 
 /** The Ramadan planner against the server stand-in, from a user's sign-in and home's Ramadan banner. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +37,6 @@ class RamadanTest {
 
     private inline fun <reified T> MainActivity.at(): T = await { screen() as? T }
 
-    /** Taps [view] a while after the last tap, as the screens' single-click guard wants. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
 
     /** Opens the planner from home's Ramadan banner and asks for an imsak (sahur) plan. */
     private fun planner(main: MainActivity) {
@@ -51,8 +44,8 @@ class RamadanTest {
         val pages = home.binding.v.getChildAt(0) as RecyclerView
         await { pages.adapter!!.itemCount.takeIf { it == 2 } }
         home.binding.v.setCurrentItem(1, false)
-        tap((await { pages.findViewHolderForAdapterPosition(1) } as c.Holder).binding.a)
-        tap(main.at<RamadanWelcomeFragment>().binding.b)
+        ((await { pages.findViewHolderForAdapterPosition(1) } as c.Holder).binding.a).tap()
+        main.at<RamadanWelcomeFragment>().binding.b.tap()
     }
 
     /** Goes from the planner's start through the time (20 minutes ahead) and the country to the cities. */
@@ -60,8 +53,8 @@ class RamadanTest {
         planner(main)
         val time = main.at<RamadanChooseTimeFragment>()
         time.binding.minutePicker.value = 2
-        tap(time.binding.btnCreatePlan)
-        tap(main.at<RamadanChooseCountryFragment>().binding.a)
+        time.binding.btnCreatePlan.tap()
+        main.at<RamadanChooseCountryFragment>().binding.a.tap()
         return main.at()
     }
 
@@ -81,7 +74,7 @@ class RamadanTest {
         val main = mainScreen(server)
         planner(main)
 
-        tap(main.at<RamadanNoDeviceFragment>().binding.btnAddDevice)
+        main.at<RamadanNoDeviceFragment>().binding.btnAddDevice.tap()
         main.at<com.galviza.clients.karacaconnect.features.device.adddevice.DeviceSelectionFragment>()
     }
 
@@ -106,8 +99,8 @@ class RamadanTest {
         assertEquals(View.VISIBLE, cities.binding.e.visibility)
 
         cities.binding.s.setText("")
-        tap(place(cities.binding.r, 0))
-        tap(cities.binding.a)
+        place(cities.binding.r, 0).tap()
+        cities.binding.a.tap()
         val districts = main.at<RamadanChooseDistrictFragment>()
         assertEquals(listOf("Kadıköy", "Beşiktaş"), rows(districts.binding.rvDistricts, 2))
         districts.binding.search.setText("xyz")
@@ -119,22 +112,22 @@ class RamadanTest {
         val main = mainScreen(server, "robotea-001")
         val cities = toCities(main)
         rows(cities.binding.r, 3)
-        tap(place(cities.binding.r, 0))
-        tap(cities.binding.a)
+        place(cities.binding.r, 0).tap()
+        cities.binding.a.tap()
         val districts = main.at<RamadanChooseDistrictFragment>()
         rows(districts.binding.rvDistricts, 2)
-        tap(place(districts.binding.rvDistricts, 0))
-        tap(districts.binding.btnNext)
+        place(districts.binding.rvDistricts, 0).tap()
+        districts.binding.btnNext.tap()
         val sheet = await {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
                 .filterIsInstance<BottomSheetDialogRamadanWarningFragment>().firstOrNull()?.positiveButton
         }
-        tap(sheet)
+        sheet.tap()
 
         val calendar = main.at<RamadanCalendarFragment>().binding.e
         val last = await { calendar.maximumDate }
-        tap(await { calendar.days().firstOrNull { it.isEnabled && it.isShown && it.text == last.day.toString() } })
-        tap(main.at<RamadanCalendarFragment>().binding.a)
+        await { calendar.days().firstOrNull { it.isEnabled && it.isShown && it.text == last.day.toString() } }.tap()
+        main.at<RamadanCalendarFragment>().binding.a.tap()
 
         val success = main.at<RamadanSuccessFragment>()
         val plan = plans().single()
@@ -142,7 +135,7 @@ class RamadanTest {
         val leftOut = (plan["timetable"] as List<Map<String, Any?>>).filter { it["active"] == false }.map { it["date"] }
         assertEquals(listOf("${LocalDate.of(last.year, last.month + 1, last.day)}T00:00:00"), leftOut)
         assertEquals("Create the İftar plan", success.binding.e.text.toString())
-        tap(success.binding.e)
+        success.binding.e.tap()
         assertEquals("Iftar", main.at<RamadanChooseTimeFragment>().binding.tvTitle.text.toString())
     }
 
@@ -159,8 +152,8 @@ class RamadanTest {
         plan.tbCalendar.getTabAt(1)!!.select()
         assertEquals(View.VISIBLE, plan.llEmpty.visibility)
         plan.tbCalendar.getTabAt(0)!!.select()
-        tap((await { plan.rvTimeTable.findViewHolderForAdapterPosition(0) } as TimeTableAdapter.Holder).binding.e)
-        tap(plan.btnNext)
+        ((await { plan.rvTimeTable.findViewHolderForAdapterPosition(0) } as TimeTableAdapter.Holder).binding.e).tap()
+        plan.btnNext.tap()
 
         main.at<HomeFragment>()
         val days = plans().single()["timetable"] as List<Map<String, Any?>>

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -26,7 +25,6 @@ import device.KitchenDevice
 import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.widget.TextView
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -34,11 +32,12 @@ import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogDurationPickerFragment
 import com.galviza.clients.karacaconnect.features.device.cook.picker.BottomSheetDialogTemperaturePickerFragment
 import com.galviza.clients.karacaconnect.await
-import com.galviza.clients.karacaconnect.features.home.HomeFragment
+import com.galviza.clients.karacaconnect.device
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.push
 import com.galviza.clients.karacaconnect.screen
+import com.galviza.clients.karacaconnect.tap
 import com.galviza.clients.karacaconnect.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,16 +60,9 @@ class AirFryerTest {
     /** The air-fryer screen, opened from home's list. */
     private fun airFryer(): DeviceCookFragment {
         main = mainScreen(server, "aerofritas-001")
-        val home = await { main.screen() as? HomeFragment }
-        tap(await { home.binding.r.getChildAt(0) })
-        return await { main.screen() as? DeviceCookFragment }
+        return main.device() as DeviceCookFragment
     }
 
-    /** Taps [view] a second after the last tap, as the screens let a tap through only then. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view.performClick()
-    }
 
     private fun RecyclerView.rows() = await { texts().ifEmpty { null } }
 
@@ -87,11 +79,11 @@ class AirFryerTest {
     @Test
     fun aRecipeRowOpensTheRecipeAndSeeAllTheRecipes() {
         val screen = airFryer()
-        tap(await { screen.binding.w.children().firstOrNull { "Çıtır Patates" in it.texts() } })
+        await { screen.binding.w.children().firstOrNull { "Çıtır Patates" in it.texts() } }.tap()
         await { main.screen() as? com.galviza.clients.karacaconnect.features.recipedetails.RecipeDetailsFragment }
 
         main.onBackPressedDispatcher.onBackPressed()
-        tap(await { main.screen() as? DeviceCookFragment }.binding.btnSeeAllRecipes)
+        await { main.screen() as? DeviceCookFragment }.binding.btnSeeAllRecipes.tap()
         await { main.screen() as? com.galviza.clients.karacaconnect.features.recipe.RecipeFragment }
     }
 
@@ -100,7 +92,7 @@ class AirFryerTest {
         val screen = await { main.screen() as? DeviceCookFragment }
         val page = await { screen.childFragmentManager.fragments.filterIsInstance<ModesFragment>().firstOrNull() }
         page.binding.a.rows()
-        tap(page.binding.a.children().first { it.texts() == listOf(name) })
+        page.binding.a.children().first { it.texts() == listOf(name) }.tap()
         return await { main.screen() as? StartCookDeviceFragment }
     }
 
@@ -119,14 +111,14 @@ class AirFryerTest {
     fun aModeCooksPausesContinuesAndFinishes() {
         airFryer()
         val screen = cook("Patates")
-        tap(screen.binding.s_2)
+        screen.binding.s_2.tap()
         await { cooking?.takeIf { it.state == "started" } }
         assertEquals(200 to "00:20", cooking!!.temperature to cooking!!.time)
-        tap(await { screen.binding.r.takeIf { it.isShown && it.text == screen.getString(R.string.pause_device) } })
+        await { screen.binding.r.takeIf { it.isShown && it.text == screen.getString(R.string.pause_device) } }.tap()
         await { cooking?.takeIf { it.state == "paused" } }
-        tap(await { screen.binding.r.takeIf { it.text == screen.getString(R.string.btn_continue) } })
+        await { screen.binding.r.takeIf { it.text == screen.getString(R.string.btn_continue) } }.tap()
         await { cooking?.takeIf { it.state == "started" } }
-        tap(await { screen.binding.b.takeIf { it.isShown } })
+        await { screen.binding.b.takeIf { it.isShown } }.tap()
         await { screen.binding.s_2.takeIf { it.isShown } }
         assertEquals(null, cooking)
     }
@@ -136,7 +128,7 @@ class AirFryerTest {
         airFryer()
         val screen = cook("Tavuk")
         assertTrue(screen.binding.x.root.isShown)
-        tap(screen.binding.x.c)
+        screen.binding.x.c.tap()
         assertFalse(screen.binding.x.root.isShown)
         main.onBackPressedDispatcher.onBackPressed()
         assertFalse(cook("Tavuk").binding.x.root.isShown)
@@ -146,23 +138,23 @@ class AirFryerTest {
     fun thePickersSetTheDurationAndTemperatureOfTheCookWithinTheModesLimits() {
         airFryer()
         val screen = cook("Patates")
-        tap(screen.binding.t.root)
+        screen.binding.t.root.tap()
         var duration = sheet<BottomSheetDialogDurationPickerFragment>()
         assertEquals(listOf(5, 40), listOf(duration.binding.minutePicker.minValue, duration.binding.minutePicker.maxValue))
         duration.binding.minutePicker.value = 30
-        tap(duration.binding.btnCancel)
+        duration.binding.btnCancel.tap()
         assertEquals("20:00", (screen.binding.t.root as TextView).shown())
-        tap(screen.binding.t.root)
+        screen.binding.t.root.tap()
         duration = await { sheet<BottomSheetDialogDurationPickerFragment>().takeIf { it !== duration } }
         duration.binding.minutePicker.value = 30
-        tap(duration.binding.btnSave)
+        duration.binding.btnSave.tap()
         await { (screen.binding.t.root as TextView).text.takeIf { it == "30:00" } }
-        tap(screen.binding.c.root)
+        screen.binding.c.root.tap()
         val temperature = sheet<BottomSheetDialogTemperaturePickerFragment>()
         temperature.binding.picker.value = 38
-        tap(temperature.binding.btnSave)
+        temperature.binding.btnSave.tap()
         await { (screen.binding.c.root as TextView).text.takeIf { it == "190 ℃" } }
-        tap(screen.binding.s_2)
+        screen.binding.s_2.tap()
         assertEquals(190 to "00:30", await { cooking }.let { it.temperature to it.time })
     }
 
@@ -171,13 +163,13 @@ class AirFryerTest {
     private val manager get() = component.get(KaracaConnectDataManager::class.java)
 
     /** Taps OK on the dialog shown last. */
-    private fun confirm() = tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE))
+    private fun confirm() = dialog().getButton(AlertDialog.BUTTON_POSITIVE).tap()
 
     private fun dialog() = await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
 
     /** The own-modes list, from the air-fryer screen's new-mode button, once it shows [count] modes. */
     private fun ownModes(screen: DeviceCookFragment, count: Int): DeviceCookModesEditFragment {
-        tap(screen.binding.btnCreateNewMode)
+        screen.binding.btnCreateNewMode.tap()
         val list = await { main.screen() as? DeviceCookModesEditFragment }
         await { list.binding.c.takeIf { it.childCount == count } }
         return list
@@ -185,7 +177,7 @@ class AirFryerTest {
 
     /** The edit sheet of the own mode [name], from its row in [list]. */
     private fun edit(list: DeviceCookModesEditFragment, name: String): BottomSheetDialogEditModeFragment {
-        tap(await { list.binding.c.children().firstOrNull { it.texts() == listOf(name) } })
+        await { list.binding.c.children().firstOrNull { it.texts() == listOf(name) } }.tap()
         return sheet()
     }
 
@@ -196,7 +188,7 @@ class AirFryerTest {
         val list = ownModes(screen, 1)
         val sheet = edit(list, "Pizza")
         assertEquals("İnce hamur", sheet.binding.tvDescriptionTextView.shown())
-        tap(sheet.binding.e.root)
+        sheet.binding.e.root.tap()
         confirm()
         await { list.binding.c.takeIf { it.childCount == 0 } }
         assertTrue(fryer.customModes.isEmpty())
@@ -208,16 +200,16 @@ class AirFryerTest {
         manager.addAeroFritasMode(fryer.id, "Pizza", null, "00:12", "200", false, null, null).results()
         val list = ownModes(screen, 1)
         var sheet = edit(list, "Pizza")
-        tap(sheet.binding.r.root)
+        sheet.binding.r.root.tap()
         val duration = sheet<BottomSheetDialogDurationPickerFragment>()
         duration.binding.minutePicker.value = 45
-        tap(duration.binding.btnSave)
+        duration.binding.btnSave.tap()
         await { sheet.viewModel.value?.minute?.takeIf { it == 45 } }
-        tap(sheet.binding.b)
+        sheet.binding.b.tap()
         confirm()
         await { (list.binding.c.adapter as com.microsoft.clarity.d1.o).currentList.singleOrNull()?.time?.takeIf { it == "00:45" } }
         sheet = edit(list, "Pizza")
-        tap(sheet.binding.c.root)
+        sheet.binding.c.root.tap()
         confirm()
         await { list.binding.c.takeIf { it.childCount == 2 } }
         assertEquals(listOf("00:45", "00:45"), fryer.customModes.map { it.time })
@@ -226,25 +218,25 @@ class AirFryerTest {
     @Test
     fun aNewModeIsSavedWithItsPhotoOnceItHasANameADurationAndATemperature() {
         val screen = airFryer()
-        tap(ownModes(screen, 0).binding.a_2)
+        ownModes(screen, 0).binding.a_2.tap()
         val add = await { main.screen() as? AddModeFragment }
-        tap(add.binding.a)
+        add.binding.a.tap()
         val details = sheet<BottomSheetDialogModeDetailsFragment>()
         details.binding.etTitle.setText("Pizza")
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
-        tap(details.binding.btnCamera)
+        details.binding.btnCamera.tap()
         val camera = shadowOf(main).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
         shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)))
         await { details.binding.btnDelete.takeIf { it.isShown } }
-        tap(details.binding.btnSave)
+        details.binding.btnSave.tap()
         await { add.binding.a.text.takeIf { it == "Pizza" } }
         assertFalse(add.binding.r.isEnabled)
-        tap(add.binding.c.root)
-        tap(sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave)
-        tap(add.binding.b.root)
-        tap(sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave)
-        tap(await { add.binding.r.takeIf { it.isEnabled } })
+        add.binding.c.root.tap()
+        sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave.tap()
+        add.binding.b.root.tap()
+        sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave.tap()
+        await { add.binding.r.takeIf { it.isEnabled } }.tap()
         val list = await { main.screen() as? DeviceCookModesEditFragment }
         await { list.binding.c.takeIf { it.texts() == listOf("Pizza") } }
         val mode = fryer.customModes.single()
@@ -255,35 +247,35 @@ class AirFryerTest {
     @Test
     fun aScheduledCookIsCheckedSavedEditedAndDeleted() {
         val screen = airFryer()
-        tap(screen.binding.btnScheduledPrograms)
+        screen.binding.btnScheduledPrograms.tap()
         val programs = sheet<BottomSheetDialogScheduledProgramsFragment>()
-        tap(programs.binding.btnAddScheduledProgram)
+        programs.binding.btnAddScheduledProgram.tap()
         var setTime = sheet<BottomSheetDialogSetTimeFragment>()
-        tap(setTime.binding.a)
+        setTime.binding.a.tap()
         assertEquals(setTime.getString(R.string.set_temperature_error), dialog().findViewById<TextView>(android.R.id.message)!!.text)
-        tap(setTime.binding.c.root)
-        tap(sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave)
-        tap(setTime.binding.b.root)
-        tap(sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave)
+        setTime.binding.c.root.tap()
+        sheet<BottomSheetDialogTemperaturePickerFragment>().binding.btnSave.tap()
+        setTime.binding.b.root.tap()
+        sheet<BottomSheetDialogDurationPickerFragment>().binding.btnSave.tap()
         name(setTime, "Akşam")
-        tap(setTime.binding.a)
+        setTime.binding.a.tap()
         await { programs.binding.rvScheduledPrograms.takeIf { it.childCount == 1 } }
         val saved = fryer.schedules.single()
         assertEquals(listOf("Akşam", "180", "00:20"), listOf(saved.label, saved.tempSet, saved.timeSet))
-        tap((programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).getChildAt(0))
+        ((programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).getChildAt(0)).tap()
         setTime = await { sheet<BottomSheetDialogSetTimeFragment>().takeIf { it !== setTime } }
         name(setTime, "Sabah")
-        tap(setTime.binding.a)
+        setTime.binding.a.tap()
         await { fryer.schedules.single().label?.takeIf { it == "Sabah" } }
-        tap(await { (programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).takeIf { it.texts().first().startsWith("Sabah") } }.getChildAt(1))
+        (await { (programs.binding.rvScheduledPrograms.getChildAt(0) as ViewGroup).takeIf { it.texts().first().startsWith("Sabah") } }.getChildAt(1)).tap()
         await { fryer.schedules.ifEmpty { true } }
     }
 
     private fun name(setTime: BottomSheetDialogSetTimeFragment, name: String) {
-        tap(setTime.binding.e.root)
+        setTime.binding.e.root.tap()
         val sheet = sheet<BottomSheetDialogModeNameFragment>()
         sheet.binding.etModeName.setText(name)
-        tap(sheet.binding.btnSave)
+        sheet.binding.btnSave.tap()
         await { setTime.binding.e.c.text.takeIf { it == name } }
     }
 
@@ -306,7 +298,7 @@ class AirFryerTest {
         val device = KitchenDevice("aerofritas-001", address = "C0:4E:52:00:00:03").apply { advertise() }
         runBlocking { ConnectionManager.reconnect(device.device, main) }
         await { device.device.takeIf(ConnectionManager::isConnected) }
-        tap(screen.binding.btnManuel)
+        screen.binding.btnManuel.tap()
         assertEquals("Request sent", ShadowToast.getTextOfLatestToast())
         await { device.written.takeIf { it == listOf("MN0") } }
     }
