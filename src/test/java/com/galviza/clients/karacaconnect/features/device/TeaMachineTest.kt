@@ -121,6 +121,8 @@ class TeaMachineTest {
         val tea = row(screen, R.id.deviceModes, "Çay demleme").c
         tea.performClick()
         await { tea.takeIf { it.isChecked } }
+        await { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        idle()
     }
 
     @Test
