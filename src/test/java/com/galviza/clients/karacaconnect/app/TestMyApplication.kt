@@ -18,6 +18,9 @@ class TestMyApplication : MyApplication() {
         FirebaseApp.clearInstancesForTest()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }
             .set(null, null)
+        // An earlier test's snackbar would hold back this test's until its time is up.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         // So does the app's own.
         com.microsoft.clarity.R0.a.run { a = 0L; b = 180; c = null; e.clear() }
         com.galviza.clients.karacaconnect.util.ble.ConnectionManager.run { gattByAddress.clear(); operationQueue.clear(); currentOperation = null }

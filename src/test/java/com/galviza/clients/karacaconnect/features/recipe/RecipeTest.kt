@@ -62,7 +62,7 @@ class RecipeTest {
         assertEquals(listOf("Çıtır Patates"), home.t.rows(1))
         val chips = home.s.children.map { it.touchables.single() as MaterialButton }.toList()
         assertEquals(listOf("Atıştırmalıklar" to true, "Ana yemekler" to false, "Tatlılar" to false), chips.map { it.text.toString() to it.isChecked })
-        assertEquals(View.GONE, home.u.visibility)
+        assertEquals(View.GONE, await { home.u.visibility.takeIf { it == View.GONE } })
     }
 
     @Test
