@@ -76,6 +76,16 @@ class SettingsTest {
     }
 
     @Test
+    fun turkishIsKeptAndTheScreensShowIt() {
+        open<LanguageFragment> { it.binding.e }.binding.turkishOption.performClick()
+        assertEquals("tr", preferences.getString(app.getString(R.string.KEY_LANGUAGE), null))
+        // Robolectric changes no configuration for the applied locale: the qualifiers stand for it.
+        RuntimeEnvironment.setQualifiers(AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        main.at<LanguageFragment>().findNavController().navigateUp()
+        assertEquals("Dil", main.at<SettingsFragment>().binding.e.texts().first())
+    }
+
+    @Test
     fun theThemeIsAppliedAndTheNextStartAppliesItAgain() {
         open<ThemeFragment> { it.binding.b }.binding.whiteBackground.performClick()
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())

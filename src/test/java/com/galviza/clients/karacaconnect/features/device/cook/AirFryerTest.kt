@@ -116,7 +116,7 @@ class AirFryerTest {
         assertEquals(200 to "00:20", cooking!!.temperature to cooking!!.time)
         await { screen.binding.r.takeIf { it.isShown && it.text == screen.getString(R.string.pause_device) } }.tap()
         await { cooking?.takeIf { it.state == "paused" } }
-        await { screen.binding.r.takeIf { it.text == screen.getString(R.string.btn_continue) } }.tap()
+        await { screen.binding.r.takeIf { it.text == "Continue" } }.tap()
         await { cooking?.takeIf { it.state == "started" } }
         await { screen.binding.b.takeIf { it.isShown } }.tap()
         await { screen.binding.s_2.takeIf { it.isShown } }
@@ -251,6 +251,7 @@ class AirFryerTest {
         val programs = sheet<BottomSheetDialogScheduledProgramsFragment>()
         programs.binding.btnAddScheduledProgram.tap()
         var setTime = sheet<BottomSheetDialogSetTimeFragment>()
+        assertEquals("Set the time", setTime.binding.u.shown())
         setTime.binding.a.tap()
         assertEquals(setTime.getString(R.string.set_temperature_error), dialog().findViewById<TextView>(android.R.id.message)!!.text)
         setTime.binding.c.root.tap()
