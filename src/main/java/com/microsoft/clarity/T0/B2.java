@@ -33,5 +33,7 @@ public final class B2 extends A2 {
   @Override
   protected void executeBindings() {
     y = 0;
+    s.setText(v);
+    t.setText(w);
   }
 }

@@ -41,6 +41,11 @@ public final class D1 extends C1 {
   @Override
   protected void executeBindings() {
     v = 0;
+    // Other kinds get the steps styled by the screen.
+    if (Integer.valueOf(1).equals(u)) {
+      s.setText(R.string.description_step_2);
+      t.setText(R.string.description_step_2_google);
+    }
     executeBindingsOn(r);
   }
 }

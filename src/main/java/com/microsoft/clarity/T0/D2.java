@@ -34,5 +34,6 @@ public final class D2 extends C2 {
   @Override
   protected void executeBindings() {
     v = 0;
+    t.setText(u);
   }
 }

@@ -31,6 +31,13 @@ public final class I extends H {
   @Override
   protected void executeBindings() {
     B = 0;
+    a_2.e.setText(x);
+    r.setText(w);
+    b.setText(A);
+    s.setText(z);
+    c.setText(v);
+    t.setText(u);
+    e.setText(y);
     executeBindingsOn(a_2);
   }
 }

@@ -44,6 +44,9 @@ public final class V2 extends U2 {
   @Override
   protected void executeBindings() {
     G = 0;
+    B.setText(F);
+    x.a_2.setText(F);
+    b.c = getRoot().getResources().getText(R.string.empty_recipe);
     executeBindingsOn(b);
     executeBindingsOn(x);
   }

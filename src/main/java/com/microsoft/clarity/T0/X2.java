@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galviza.clients.karacaconnect.R;
+import com.galviza.clients.karacaconnect.other.RecipeType;
 
 /** Binding of fragment_recipe_categories. */
 public final class X2 extends W2 {
@@ -43,6 +44,11 @@ public final class X2 extends W2 {
   @Override
   protected void executeBindings() {
     w = 0;
+    t.a_2.setText((CharSequence) v);
+    // Each recipe type has its own search button.
+    b.setVisibility(RecipeType.AIRPRO.a_2.equals(u) ? View.VISIBLE : View.GONE);
+    c.setVisibility(RecipeType.AIRPRO.a_2.equals(u) ? View.GONE : View.VISIBLE);
+    a_2.c = getRoot().getResources().getText(R.string.empty_recipe);
     executeBindingsOn(a_2);
     executeBindingsOn(t);
   }

@@ -31,6 +31,7 @@ public final class e0 extends d0 {
   @Override
   protected void executeBindings() {
     B = 0;
+    a_2.e.setText(x);
     r.setText(w);
     b.setText(A);
     s.setText(z);

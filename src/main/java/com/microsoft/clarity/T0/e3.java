@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.galviza.clients.karacaconnect.R;
+import com.galviza.clients.karacaconnect.other.RecipeType;
 
 /** Binding of fragment_search_recipe. */
 public final class e3 extends d3 {
@@ -42,6 +43,10 @@ public final class e3 extends d3 {
   @Override
   protected void executeBindings() {
     u = 0;
+    s.a_2.setText(R.string.search_recipe);
+    // Each recipe type has its own search box.
+    b.setVisibility(RecipeType.AIRPRO.a_2.equals(t) ? View.VISIBLE : View.GONE);
+    c.setVisibility(RecipeType.AIRPRO.a_2.equals(t) ? View.GONE : View.VISIBLE);
     executeBindingsOn(s);
   }
 }

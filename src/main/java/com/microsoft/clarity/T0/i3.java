@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
+import com.bumptech.glide.Glide;
+import com.galviza.clients.karacaconnect.data.model.response.cookdevice.CookModes;
 import com.galviza.clients.karacaconnect.R;
 import com.galviza.clients.karacaconnect.view.LockableNestedScrollView;
 
@@ -48,6 +50,8 @@ public final class i3 extends h3 {
   protected void executeBindings() {
     F = 0;
     ((android.widget.ImageView) u).setImageDrawable(C);
+    // A mode with its own photo shows it.
+    if (C == null && D instanceof CookModes) Glide.with(u).load(((CookModes) D).getImage()).into((android.widget.ImageView) u);
     ((android.widget.TextView) B).setText(E);
     executeBindingsOn(c);
     executeBindingsOn(t);

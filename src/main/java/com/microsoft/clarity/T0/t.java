@@ -33,6 +33,9 @@ public final class t extends s {
   @Override
   protected void executeBindings() {
     y = 0;
+    // The button that turns a connection on shows while it is off.
+    u.setVisibility(Boolean.TRUE.equals(w) ? View.GONE : View.VISIBLE);
+    s.setVisibility(Boolean.TRUE.equals(v) ? View.GONE : View.VISIBLE);
     executeBindingsOn(e);
   }
 }

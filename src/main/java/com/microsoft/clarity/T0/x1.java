@@ -35,6 +35,7 @@ public final class x1 extends ViewDataBinding {
   @Override
   protected void executeBindings() {
     e = 0;
+    b.setText((CharSequence) c);
   }
 
 }

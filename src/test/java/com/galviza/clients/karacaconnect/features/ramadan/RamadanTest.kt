@@ -93,6 +93,7 @@ class RamadanTest {
         val main = mainScreen(server, "robotea-001")
         val cities = toCities(main)
         rows(cities.binding.r, 3)
+        assertEquals("Turkey", cities.binding.t.text.toString())
         cities.binding.s.setText("ank")
         assertEquals(listOf("Ankara"), rows(cities.binding.r, 1))
         cities.binding.s.setText("xyz")

@@ -98,6 +98,7 @@ class RecipeTest {
         val list = main.await<RecipeCategories>().binding
 
         assertEquals(listOf("Sebze Cips", "Somon Fileto", "Tavuk Kanat", "Çıtır Patates", "Havuçlu Kek"), list.s.rows(5))
+        assertEquals("Categories", list.t.a_2.text.toString())
         list.r.tap("Tatlılar")
         assertEquals(listOf("Havuçlu Kek"), list.s.rows(1))
     }
