@@ -33,9 +33,9 @@ public final class t extends s {
   @Override
   protected void executeBindings() {
     y = 0;
-    // The button that turns a connection on shows while it is off.
-    u.setVisibility(Boolean.TRUE.equals(w) ? View.GONE : View.VISIBLE);
-    s.setVisibility(Boolean.TRUE.equals(v) ? View.GONE : View.VISIBLE);
+    // Each connection's icon tells whether it is on.
+    c.setImageResource(Boolean.TRUE.equals(w) ? R.drawable.ic_check_circle : R.drawable.ic_cancel);
+    b.setImageResource(Boolean.TRUE.equals(v) ? R.drawable.ic_check_circle : R.drawable.ic_cancel);
     executeBindingsOn(e);
   }
 }
