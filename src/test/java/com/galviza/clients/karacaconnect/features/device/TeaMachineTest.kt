@@ -193,6 +193,16 @@ class TeaMachineTest {
     }
 
     @Test
+    fun aScheduleWithNoDayOpensAsOnce() {
+        val main = mainScreen(server, "robotea-001")
+        manager.addSchedule("${device.id}", ScheduleRequest("Sabah", 3, "07:30", "Europe/Istanbul", true, null)).results()
+        val screen = open(main)
+
+        row(screen, R.id.deviceSchedules, "07:30 Sabah").root.performClick()
+        await { main.sheet<BottomSheetDialogTimeFragment>().binding().a.b.text.takeIf { it == "Bir kez" } }
+    }
+
+    @Test
     fun theInfoTextShowsByItsKey() {
         val main = mainScreen(server, "robotea-001")
         val screen = open(main) as DeviceFragment

@@ -40,7 +40,7 @@ data class ScheduleData(
         // Only a null or empty list becomes "Bir kez". For example, ["XYZ"] yields [""], which is
         // not empty.
         if (days.isNullOrEmpty()) {
-            days = listOf("Bir kez")
+            days = arrayListOf("Bir kez")
         }
     }
 

@@ -63,7 +63,7 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
                 }
             }
             // The cast keeps the same list object, so the removeAll below also changes
-            // scheduleData.days. A non-ArrayList would throw ClassCastException.
+            // scheduleData.days.
             scheduleData?.days?.let { selectedDays = it as ArrayList<String?> }
             scheduleData?.notify?.let { binding().a.a.isChecked = it }
             selectedDays.removeAll(listOf(""))
