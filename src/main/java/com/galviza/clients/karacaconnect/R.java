@@ -3970,6 +3970,8 @@ public final class R {
     public static final int addRoboteaHelpFragment = 0x7f0a140d;
 
     public static final int addRoboteaV2HelpFragment = 0x7f0a140e;
+
+    public static final int bottomSheetDialogDeviceNameFragment = 0x7f0a140f;
   }
 
   public static final class attr {

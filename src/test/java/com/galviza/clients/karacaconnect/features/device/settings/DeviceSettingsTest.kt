@@ -6,6 +6,7 @@ import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.device
 import com.galviza.clients.karacaconnect.features.device.cook.DeviceCookFragment
+import com.galviza.clients.karacaconnect.features.home.BottomSheetDialogDeviceNameFragment
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.screen
@@ -32,7 +33,7 @@ class DeviceSettingsTest {
     fun stop() = server.stop()
 
     @Test
-    fun settingsShowTheNotificationsSwitchThemShowTheHelpAndRemoveTheDevice() {
+    fun settingsShowTheNotificationsSwitchThemRenameShowTheHelpAndRemoveTheDevice() {
         val main = mainScreen(server, "robotea-001")
         val name = main.device().requireView().findViewById<View>(R.id.deviceState)
         await { name.takeIf { it.hasOnClickListeners() } }.performClick()
@@ -44,6 +45,12 @@ class DeviceSettingsTest {
 
         row(2).switch!!.performClick()
         await { server.devices.single().settings["3"] }
+
+        screen.binding.a.performClick()
+        val sheet = await { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<BottomSheetDialogDeviceNameFragment>().singleOrNull() }
+        sheet.binding.a.setText("Mutfak")
+        sheet.binding.root.findViewById<View>(R.id.confirmButton)!!.performClick()
+        await { server.devices.single().label.takeIf { it == "Mutfak" } }
 
         screen.binding.e.performClick()
         val help = await { ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull() }
