@@ -2,6 +2,7 @@
 package server
 
 import com.google.gson.JsonObject
+import java.util.regex.Pattern
 import kotlin.math.roundToInt
 
 private const val PAGE_SIZE = 10
@@ -46,7 +47,8 @@ internal fun ApiServer.recipeRoutes() {
     }
 
     route("GET", "api/recipes/search") {
-        val pattern = query["query"]?.let { runCatching { Regex(it) }.getOrElse { throw Fail(400, "query is not a valid expression") } }
+        // Case folds for every letter, Turkish ones too, where the pattern asks for it with (?i).
+        val pattern = query["query"]?.let { runCatching { it.toPattern(Pattern.UNICODE_CASE).toRegex() }.getOrElse { throw Fail(400, "query is not a valid expression") } }
         val skip = query["skip"]?.toIntOrNull() ?: 0
         val found = recipes.filter { recipe ->
             (pattern == null || pattern.containsMatchIn(recipe.text("name").orEmpty())) &&
@@ -56,6 +58,8 @@ internal fun ApiServer.recipeRoutes() {
         }.let { list ->
             when (query["sortBy"]) {
                 "name" -> list.sortedBy { it.text("name") }
+                // The recipes with a video, newest first, as the home's video section lists them.
+                "video" -> list.filter { it.text("videoUrl") != null }.sortedByDescending { it.text("publishedDate") }
                 "cookingDuration" -> list.sortedBy { it["cookingDuration"]?.asInt ?: 0 }
                 else -> list.sortedByDescending { it.text("publishedDate") }
             }

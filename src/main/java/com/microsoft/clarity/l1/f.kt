@@ -8,6 +8,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.device.DeviceData
+import com.galviza.clients.karacaconnect.other.RecipeType
 import com.microsoft.clarity.T0.O0
 
 /**
@@ -32,6 +33,8 @@ class f(private val items: ArrayList<DeviceData?>) : RecyclerView.Adapter<f.Hold
         val device = items[position] ?: return
         holder.binding.c.text = device.label
         holder.binding.b.setOnClickListener {
+            // An air fryer's recipes are those of its model, which its product code names.
+            if (device.type == "airfryer") com.microsoft.clarity.T1.a.a = RecipeType.values().firstOrNull { it.a_2 == device.product?.code } ?: RecipeType.AIRPRO
             val action = when {
                 device.type == "airfryer" -> R.id.action_home_to_deviceCookFragment
                 device.product?.code == "roboteav2" -> R.id.action_home_to_roboteaV2Fragment

@@ -9,7 +9,8 @@ import com.galviza.clients.karacaconnect.features.recipe.RecipeFragment
 
 /**
  * The recipe home's buttons, picked by [n]: 0 and 1 the search, 2 back; 3 every recipe, 4 the
- * favourites, 5 the video recipes, 6 the recipes added last, each on the list screen with the home's categories.
+ * favourites, 5 the video recipes, 6 the recipes added last (newest first), each on the list screen with the
+ * home's categories, none chosen.
  */
 class a(private val owner: RecipeFragment, private val n: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -21,7 +22,8 @@ class a(private val owner: RecipeFragment, private val n: Int) : View.OnClickLis
             else -> navigation.navigate(R.id.recipeCategories, com.microsoft.clarity.x1.g(
                 owner.getString(intArrayOf(R.string.categories, R.string.favorite_recipes, R.string.recipes_video, R.string.see_all_recipes)[n - 3]),
                 modeId,
-                f = ViewModelProvider(owner)[j::class.java].d.value?.categories?.filterNotNull()?.toTypedArray(),
+                c = arrayOf(null, null, "video", "publishedDate")[n - 3],
+                f = ViewModelProvider(owner)[j::class.java].d.value?.categories?.filterNotNull()?.map { it.copy(expanded = false) }?.toTypedArray(),
                 h_2 = n == 4,
             ).toBundle())
         }

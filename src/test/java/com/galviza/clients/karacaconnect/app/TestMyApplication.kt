@@ -27,6 +27,7 @@ class TestMyApplication : MyApplication() {
         MainActivity.isActive = false
         MainActivity.instance = null
         HomeFragment.pendingMessageCode = null
+        com.microsoft.clarity.T1.a.a = com.galviza.clients.karacaconnect.other.RecipeType.AIRPRO
 
         val app = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS)
         for (info in app.providers.orEmpty().sortedByDescending { it.initOrder }) {

@@ -94,12 +94,26 @@ class RecipeTest {
     @Test
     fun theListShowsEveryRecipeThenAPickedCategorysOnes() {
         val main = mainScreen(server)
-        main.recipes().binding.a_2.performClick()
+        val home = main.recipes().binding
+        home.t.rows(1)
+        home.a_2.performClick()
         val list = main.await<RecipeCategories>().binding
 
         assertEquals(listOf("Sebze Cips", "Somon Fileto", "Tavuk Kanat", "Çıtır Patates", "Havuçlu Kek"), list.s.rows(5))
+        list.r.rows(3)
+        assertEquals(listOf(false, false, false), list.r.children.map { (it.touchables.single() as MaterialButton).isChecked }.toList())
         list.r.tap("Tatlılar")
         assertEquals(listOf("Havuçlu Kek"), list.s.rows(1))
+    }
+
+    @Test
+    fun seeAllUnderTheVideosListsTheVideoRecipes() {
+        val main = mainScreen(server)
+        val home = main.recipes().binding
+        home.v.rows(2)
+        home.D.performClick()
+
+        assertEquals(listOf("Tavuk Kanat", "Havuçlu Kek"), main.await<RecipeCategories>().binding.s.rows(2))
     }
 
     @Test
@@ -112,6 +126,9 @@ class RecipeTest {
         search.b.setText("tavuk")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("Tavuk Kanat"), search.r.rows(1))
+        search.b.setText("çıtır")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        await { search.r.texts().takeIf { it == listOf("Çıtır Patates") } }
         search.b.setText(".")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         search.r.rows(0)

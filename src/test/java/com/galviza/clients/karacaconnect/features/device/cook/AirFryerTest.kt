@@ -46,6 +46,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import server.ApiServer
 
 /** The air fryer's screens against the server stand-in, from a user's sign-in and a tap on home's device list. */
@@ -70,7 +71,8 @@ class AirFryerTest {
     fun theModeScreenShowsTheDeviceItsRecipesAndItsModes() {
         val screen = airFryer()
         assertEquals("AeroFritas", await { screen.binding.tvModeTitle.text.toString().ifEmpty { null } })
-        assertTrue("Çıtır Patates" in screen.binding.w.rows())
+        val recipes = screen.binding.w.rows()
+        assertTrue("Çıtır Patates" in recipes && "Sebze Cips" in recipes && "Somon Fileto" !in recipes)
         val page = await { screen.childFragmentManager.fragments.filterIsInstance<ModesFragment>().firstOrNull() }
         page.binding.a.rows()
         assertEquals(listOf("Patates", "Tavuk", "Balık", "Kek"), (page.binding.a.adapter as com.microsoft.clarity.d1.l).currentList.map { it.name })
@@ -216,6 +218,7 @@ class AirFryerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aNewModeIsSavedWithItsPhotoOnceItHasANameADurationAndATemperature() {
         val screen = airFryer()
         ownModes(screen, 0).binding.a_2.tap()
