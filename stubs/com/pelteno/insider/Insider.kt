@@ -23,7 +23,7 @@ class Insider private constructor() {
     /** Starts the SDK for the partner account [partnerName]. */
     fun init(application: Application, partnerName: String) {
         this.partnerName = partnerName
-        InsiderCore.init(application)
+        InsiderCore.init(application, partnerName)
     }
 
     /** Whether the user agreed to be tracked. */

@@ -1,11 +1,13 @@
-// Stand-in for the Insider SDK's request builder (not served) under its shrunk name: a request to the API at [base].
+// Stand-in for the Insider SDK's request builder (not served) under its shrunk name: made with the partner's name, a
+// request to the partner's API (the setting insider_api_url).
 // The same shrunk name is the Wi-Fi screen's holder of its network callback: made with a number, it keeps
 // the connectivity service [b], the callback [c_2] and how the network's name is shown [e].
 package com.microsoft.clarity.B0
 
 import com.microsoft.clarity.B4.g
+import com.pelteno.insider.InsiderCore
 
-class a(private val base: String) {
+class a(private val partner: String) {
     constructor(unused: Int) : this("")
 
     private var path = ""
@@ -29,5 +31,5 @@ class a(private val base: String) {
         headers[name] = value
     }
 
-    fun a() = g(base.trimEnd('/') + path, c_2 as String? ?: "POST", headers)
+    fun a() = g(InsiderCore.getInstance().partnerConfig.api.trimEnd('/') + path, c_2 as String? ?: "POST", headers)
 }

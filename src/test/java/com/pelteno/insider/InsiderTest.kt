@@ -81,12 +81,14 @@ class InsiderTest {
         await { view.status.takeIf { it == DISMISSED } }
         assertEquals(listOf(RESOLVING, DOWNLOADING, RENDERING, READY, DISMISSED), statuses)
         assertEquals("karacaconnect://roboteaWrapped", actions.single().getString("url"))
+        val attributes = InsiderTemplatesBridge::class.java.getDeclaredMethod("sdkAttributesInjectionScript").apply { isAccessible = true }
+        assertTrue(""""partner_name":"YOUR_INSIDER_PARTNER_NAME"""" in attributes.invoke(view.bridge) as String)
     }
 
     @Test
-    fun sessionPayloadJobIsScheduledAndSendsTheSessionsEvents() {
+    fun sessionPayloadJobIsScheduledAtTheSessionsEndAndSendsItsEvents() {
         val app = RuntimeEnvironment.getApplication()
-        SessionPayloadJobService.scheduleJob(app)
+        Robolectric.buildActivity(Activity::class.java).setup().stop()
         val job = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
         assertEquals(SessionPayloadJobService::class.java.name, job.service.className)
 
