@@ -1,5 +1,6 @@
 package com.galviza.clients.karacaconnect.features.settings
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
@@ -77,7 +78,10 @@ class ChildLockTest {
         pin.passwordInput.setText("1234")
         pin.confirmButton.performClick()
 
-        assertEquals(listOf("Robotea"), names(await { main.screen() as? ChildLockDevicesFragment }.binding.c))
+        val locked = await { main.screen() as? ChildLockDevicesFragment }.binding.c
+        assertEquals(listOf("Robotea"), names(locked))
+        val heading = (locked.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(locked) - 1) }
+        assertEquals(listOf(main.getString(R.string.child_lock_added_devices)), heading.texts())
         assertEquals("1234", device().pin)
     }
 

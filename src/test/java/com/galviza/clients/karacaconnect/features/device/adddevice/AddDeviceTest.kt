@@ -80,7 +80,7 @@ class AddDeviceTest {
 
     /** From the type picker to the scan screen, through the add sheet. */
     private fun toScan(main: MainActivity, types: DeviceSelectionFragment = types(main)): AddDeviceFragment {
-        types.binding.c.performClick()
+        types.binding.c.apply { assertTrue(height > 0) }.performClick()
         main.shown<BottomSheetDialogAddDeviceFragment>().positiveButton!!.performClick()
         return main.shown()
     }
