@@ -2,6 +2,8 @@ package com.microsoft.clarity.O1
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.OtpRequest
@@ -17,8 +19,9 @@ import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.timePickerDialog.B
 
 /**
  * Click listeners of many screens: 5 the Wi-Fi screen's back icon, 6 deletes the schedule the time sheet shows, 10 saves the new password,
- * 11 sends the code the chosen way (SMS or e-mail), 12 the main screen's centre button, which opens the home
- * tab, 14 the Ramadan calendar's back button; 1 and 4 the support and browser screens' back buttons;
+ * 11 sends the code the chosen way (SMS or e-mail), 12 the main screen's centre button, which opens home afresh in
+ * place of home and what is open over it (the home tab, selected again, keeps these), 14 the Ramadan calendar's
+ * back button; 1 and 4 the support and browser screens' back buttons;
  * 13 brings up the keyboard for the e-mail code screen's code field; 17 back from the recipe search.
  */
 class e(private val owner: Any, private val n: Int) : View.OnClickListener {
@@ -36,7 +39,7 @@ class e(private val owner: Any, private val n: Int) : View.OnClickListener {
                 val viewModel = i.a(it).value
                 viewModel.b(OtpRequest(if (it.binding.c.isChecked) "sms" else "email", viewModel.g, "forgot-password"))
             }
-            12 -> (owner as MainActivity).binding.b.selectedItemId = R.id.home
+            12 -> (owner as MainActivity).findNavController(R.id.nav_host_fragment).navigate(R.id.home, null, NavOptions.Builder().setPopUpTo(R.id.home, true).build())
             14 -> (owner as Fragment).findNavController().popBackStack()
             13 -> M.s(view.context, view)
             17 -> (owner as SearchRecipeFragment).findNavController().navigateUp()

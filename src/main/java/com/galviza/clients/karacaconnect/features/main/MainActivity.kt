@@ -58,6 +58,9 @@ class MainActivity : a<c>() {
         navController = navHostFragment.navController
 
         binding.b.setupWithNavController(navController)
+        // The onboarding opens first and gives way to home, which is then the graph's start, so the
+        // bar's tabs pop back to it and back on home leaves.
+        navController.addOnDestinationChangedListener { controller, destination, _ -> if (destination.id == R.id.home) controller.graph.setStartDestination(R.id.home) }
 
         M.m((getApplication() as MyApplication).loadingLiveData, this, e(this, 0))
         val myApplication = getApplication() as MyApplication
@@ -112,9 +115,9 @@ class MainActivity : a<c>() {
         val applicationStatic = getApplication() as MyApplication
         val textFieldText = applicationStatic.textField
         // A push message's msg_url, or the karacaconnect:// link the activity was opened with, is
-        // forwarded to stateLiveData.
+        // forwarded to stateLiveData; the link once, as the activity's data is cleared then.
         val message: Message? = intent.extras?.getSerializable("message") as Message?
-        val msgURL = message?.params?.get("msg_url") ?: intent.dataString
+        val msgURL = message?.params?.get("msg_url") ?: intent.dataString?.also { intent.data = null }
 
         msgURL?.let{
             applicationStatic.stateLiveData.setValue(msgURL)

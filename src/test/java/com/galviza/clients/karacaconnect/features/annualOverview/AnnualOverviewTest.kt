@@ -59,5 +59,10 @@ class AnnualOverviewTest {
 
         repeat(8) { stories.binding.b.performClick() }
         await { main.screen() as? AnnualOverviewFragment }
+
+        main.binding.b.findViewById<View>(R.id.profile).performClick()
+        await { main.screen() as? com.galviza.clients.karacaconnect.features.profile.ProfileFragment }
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnResume(main)
+        await { main.screen() as? com.galviza.clients.karacaconnect.features.profile.ProfileFragment }
     }
 }

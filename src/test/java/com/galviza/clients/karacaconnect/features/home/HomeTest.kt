@@ -99,6 +99,10 @@ class HomeTest {
         assertEquals(android.view.View.VISIBLE, onboarding.h().a.visibility)
         onboarding.h().a.performClick()
         home(main)
+        listOf(R.id.profile, R.id.settings, R.id.home).forEach { main.binding.b.findViewById<android.view.View>(it).performClick() }
+        home(main)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
 
         val again = org.robolectric.Robolectric.buildActivity(com.galviza.clients.karacaconnect.features.main.MainActivity::class.java).setup().get()
         home(again)
