@@ -8,7 +8,8 @@ import com.galviza.clients.karacaconnect.other.RamadanTime
 
 /**
  * The Ramadan success screen's lambdas: 0 (the device loaded) offers the other calendar only while
- * the device has no plan for it; 1 closes the planner; 2 plans the other time.
+ * the device has no plan for it; 1 closes the planner; 2 plans the other time, with its own plan
+ * and no day left out yet.
  */
 class B(private val owner: RamadanSuccessFragment, private val n: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -17,7 +18,8 @@ class B(private val owner: RamadanSuccessFragment, private val n: Int) : (Any?) 
             0 -> owner.binding.e.isVisible = viewModel.i?.plans.orEmpty().all { it.planType == viewModel.c.key }
             1 -> owner.findNavController().popBackStack(R.id.ramadan_navigation, true)
             else -> {
-                viewModel.c = if (viewModel.c == RamadanTime.SAHUR) RamadanTime.IFTAR else RamadanTime.SAHUR
+                viewModel.selectedTime = if (viewModel.c == RamadanTime.SAHUR) RamadanTime.IFTAR else RamadanTime.SAHUR
+                viewModel.d.clear()
                 owner.findNavController().navigate(R.id.ramadanChooseTime)
             }
         }

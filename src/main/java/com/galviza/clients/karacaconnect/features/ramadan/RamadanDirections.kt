@@ -24,7 +24,7 @@ object RamadanChooseTimeFragmentDirections {
 }
 
 object RamadanChooseDistrictFragmentDirections {
-    fun actionRamadanChooseCountryToRamadanChooseCities(): NavDirections = Move(R.id.ramadanWarning)
+    fun actionRamadanChooseCountryToRamadanChooseCities(): NavDirections = Move(R.id.ramadanWarning, bundleOf("type" to "t"))
 }
 
 object RamadanSahurPlanFragmentDirections {

@@ -16,7 +16,8 @@ import java.util.Locale
 class TimeTableAdapter : ListAdapter<TimeTable, TimeTableAdapter.Holder>(object : DiffUtil.ItemCallback<TimeTable>() {
     override fun areItemsTheSame(oldItem: TimeTable, newItem: TimeTable) = oldItem.date == newItem.date
 
-    override fun areContentsTheSame(oldItem: TimeTable, newItem: TimeTable) = oldItem == newItem
+    // A row writes its box into the day it was bound to, so a new list's days are bound afresh even when equal.
+    override fun areContentsTheSame(oldItem: TimeTable, newItem: TimeTable) = oldItem === newItem
 }) {
     class Holder(val binding: e4) : RecyclerView.ViewHolder(binding.root)
 

@@ -107,10 +107,8 @@ class RamadanTest {
         assertEquals(View.VISIBLE, districts.binding.llEmpty.visibility)
     }
 
-    @Test
-    fun aNewPlanIsSavedWithItsTimePlaceAndLeftOutDayThenTheOtherIsOffered() {
-        val main = mainScreen(server, "robotea-001")
-        val cities = toCities(main)
+    /** Picks the first city and district of [cities] and confirms the tea machine's warning: the calendar. */
+    private fun toCalendar(main: MainActivity, cities: RamadanChooseCityFragment) {
         rows(cities.binding.r, 3)
         place(cities.binding.r, 0).tap()
         cities.binding.a.tap()
@@ -120,9 +118,18 @@ class RamadanTest {
         districts.binding.btnNext.tap()
         val sheet = await {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
-                .filterIsInstance<BottomSheetDialogRamadanWarningFragment>().firstOrNull()?.positiveButton
+                .filterIsInstance<BottomSheetDialogRamadanWarningFragment>().firstOrNull()?.takeIf { it.positiveButton != null }
         }
-        sheet.tap()
+        assertEquals(main.getString(R.string.tea_brewing), sheet.binding.w)
+        sheet.positiveButton!!.tap()
+    }
+
+    private fun leftOut(plan: Map<String, Any?>) = (plan["timetable"] as List<Map<String, Any?>>).filter { it["active"] == false }.map { it["date"] }
+
+    @Test
+    fun aNewPlanIsSavedWithItsTimePlaceAndLeftOutDayThenTheOtherIsOffered() {
+        val main = mainScreen(server, "robotea-001")
+        toCalendar(main, toCities(main))
 
         val calendar = main.at<RamadanCalendarFragment>().binding.e
         val last = await { calendar.maximumDate }
@@ -132,11 +139,18 @@ class RamadanTest {
         val success = main.at<RamadanSuccessFragment>()
         val plan = plans().single()
         assertEquals(listOf("sahur", "00:20", 34, 3401), listOf(plan["planType"], plan["time"], plan["stateId"], plan["cityId"]))
-        val leftOut = (plan["timetable"] as List<Map<String, Any?>>).filter { it["active"] == false }.map { it["date"] }
-        assertEquals(listOf("${LocalDate.of(last.year, last.month + 1, last.day)}T00:00:00"), leftOut)
+        assertEquals(listOf("${LocalDate.of(last.year, last.month + 1, last.day)}T00:00:00"), leftOut(plan))
         assertEquals("Create the İftar plan", success.binding.e.text.toString())
         success.binding.e.tap()
-        assertEquals("Iftar", main.at<RamadanChooseTimeFragment>().binding.tvTitle.text.toString())
+        val time = main.at<RamadanChooseTimeFragment>()
+        assertEquals("Iftar", time.binding.tvTitle.text.toString())
+        assertEquals(0, time.binding.minutePicker.value)
+
+        time.binding.btnCreatePlan.tap()
+        main.at<RamadanChooseCountryFragment>().binding.a.tap()
+        toCalendar(main, main.at())
+        main.at<RamadanCalendarFragment>().binding.a.tap()
+        assertEquals(emptyList<Any>(), leftOut(await { plans().firstOrNull { it["planType"] == "iftar" } }))
     }
 
     @Test
@@ -147,17 +161,21 @@ class RamadanTest {
             .createRamadanPlan(CheckRamadanPlanRequest(3401, 2, deviceId, 34, "00:10", "Europe/Istanbul", "sahur", emptyList(), null)).results()
         planner(main)
 
-        val plan = main.at<RamadanSahurPlanFragment>().binding
+        val screen = main.at<RamadanSahurPlanFragment>()
+        val plan = screen.binding
         await { plan.rvTimeTable.adapter?.itemCount?.takeIf { it == 30 } }
-        plan.tbCalendar.getTabAt(1)!!.select()
-        assertEquals(View.VISIBLE, plan.llEmpty.visibility)
-        plan.tbCalendar.getTabAt(0)!!.select()
+        await { (screen.viewModel.j.value as? com.microsoft.clarity.t1.D)?.takeIf { (plan.rvTimeTable.adapter as TimeTableAdapter).currentList.firstOrNull() === screen.viewModel.plan?.timetable?.firstOrNull() } }
         ((await { plan.rvTimeTable.findViewHolderForAdapterPosition(0) } as TimeTableAdapter.Holder).binding.e).tap()
         plan.btnNext.tap()
 
         main.at<HomeFragment>()
         val days = plans().single()["timetable"] as List<Map<String, Any?>>
         assertEquals(listOf(false) + List(29) { true }, days.map { it["active"] })
+        planner(main)
+        val again = main.at<RamadanSahurPlanFragment>().binding
+        await { again.rvTimeTable.adapter?.itemCount?.takeIf { it == 30 } }
+        again.tbCalendar.getTabAt(1)!!.select()
+        assertEquals(View.VISIBLE, again.llEmpty.visibility)
     }
 
     private fun View.days(): List<CheckedTextView> = when (this) {
