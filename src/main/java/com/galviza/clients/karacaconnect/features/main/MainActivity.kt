@@ -60,7 +60,9 @@ class MainActivity : a<c>() {
         binding.b.setupWithNavController(navController)
         // The onboarding opens first and gives way to home, which is then the graph's start, so the
         // bar's tabs pop back to it and back on home leaves.
-        navController.addOnDestinationChangedListener { controller, destination, _ -> if (destination.id == R.id.home) controller.graph.setStartDestination(R.id.home) }
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            if (destination.id == R.id.home) controller.graph.setStartDestination(R.id.home)
+        }
 
         M.m((getApplication() as MyApplication).loadingLiveData, this, e(this, 0))
         val myApplication = getApplication() as MyApplication

@@ -164,6 +164,7 @@ class RamadanTest {
         val screen = main.at<RamadanSahurPlanFragment>()
         val plan = screen.binding
         await { plan.rvTimeTable.adapter?.itemCount?.takeIf { it == 30 } }
+        // The device's plan has loaded (D) and its days are the list the rows show.
         await { (screen.viewModel.j.value as? com.microsoft.clarity.t1.D)?.takeIf { (plan.rvTimeTable.adapter as TimeTableAdapter).currentList.firstOrNull() === screen.viewModel.plan?.timetable?.firstOrNull() } }
         ((await { plan.rvTimeTable.findViewHolderForAdapterPosition(0) } as TimeTableAdapter.Holder).binding.e).tap()
         plan.btnNext.tap()
