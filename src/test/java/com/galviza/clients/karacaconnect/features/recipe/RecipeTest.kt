@@ -94,7 +94,9 @@ class RecipeTest {
     @Test
     fun theListShowsEveryRecipeThenAPickedCategorysOnes() {
         val main = mainScreen(server)
-        main.recipes().binding.a_2.performClick()
+        val home = main.recipes().binding
+        home.s.rows(3)
+        home.a_2.performClick()
         val list = main.await<RecipeCategories>().binding
 
         assertEquals(listOf("Sebze Cips", "Somon Fileto", "Tavuk Kanat", "Çıtır Patates", "Havuçlu Kek"), list.s.rows(5))
