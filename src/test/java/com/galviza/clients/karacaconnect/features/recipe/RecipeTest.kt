@@ -95,7 +95,7 @@ class RecipeTest {
     fun theListShowsEveryRecipeThenAPickedCategorysOnes() {
         val main = mainScreen(server)
         val home = main.recipes().binding
-        home.t.rows(1)
+        home.s.rows(3)
         home.a_2.performClick()
         val list = main.await<RecipeCategories>().binding
 
