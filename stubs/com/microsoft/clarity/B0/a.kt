@@ -7,7 +7,7 @@ package com.microsoft.clarity.B0
 import com.microsoft.clarity.B4.g
 import com.pelteno.insider.InsiderCore
 
-class a(private val partner: String) {
+class a(@Suppress("UNUSED_PARAMETER") partner: String) {
     constructor(unused: Int) : this("")
 
     private var path = ""

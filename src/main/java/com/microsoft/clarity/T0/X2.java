@@ -46,8 +46,9 @@ public final class X2 extends W2 {
     w = 0;
     t.a_2.setText((CharSequence) v);
     // Each recipe type has its own search button.
-    b.setVisibility(RecipeType.AIRPRO.a_2.equals(u) ? View.VISIBLE : View.GONE);
-    c.setVisibility(RecipeType.AIRPRO.a_2.equals(u) ? View.GONE : View.VISIBLE);
+    boolean airPro = RecipeType.AIRPRO.a_2.equals(u);
+    b.setVisibility(airPro ? View.VISIBLE : View.GONE);
+    c.setVisibility(airPro ? View.GONE : View.VISIBLE);
     a_2.c = getRoot().getResources().getText(R.string.empty_recipe);
     executeBindingsOn(a_2);
     executeBindingsOn(t);

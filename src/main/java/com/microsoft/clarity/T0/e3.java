@@ -45,8 +45,9 @@ public final class e3 extends d3 {
     u = 0;
     s.a_2.setText(R.string.search_recipe);
     // Each recipe type has its own search box.
-    b.setVisibility(RecipeType.AIRPRO.a_2.equals(t) ? View.VISIBLE : View.GONE);
-    c.setVisibility(RecipeType.AIRPRO.a_2.equals(t) ? View.GONE : View.VISIBLE);
+    boolean airPro = RecipeType.AIRPRO.a_2.equals(t);
+    b.setVisibility(airPro ? View.VISIBLE : View.GONE);
+    c.setVisibility(airPro ? View.GONE : View.VISIBLE);
     executeBindingsOn(s);
   }
 }
