@@ -19,11 +19,7 @@ data class MoneySaving(
     }
 
     override fun hashCode(): Int {
-        // Null fields add 0, and each step multiplies by 31.
-        var result = details?.hashCode() ?: 0
-        result = 31 * result + (header?.hashCode() ?: 0)
-        result = 31 * result + id.hashCode()
-        result = 31 * result + isSelected.hashCode()
-        return result
+        // Hash by id only, matching equals.
+        return id.hashCode()
     }
 }
