@@ -22,12 +22,6 @@ data class ScheduleElement(
     }
 
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + (label?.hashCode() ?: 0)
-        result = 31 * result + (modeName?.hashCode() ?: 0)
-        result = 31 * result + (time?.hashCode() ?: 0)
-        result = 31 * result + (active?.hashCode() ?: 0)
-        result = 31 * result + isSelected.hashCode()
-        return result
+        return id.hashCode()
     }
 }
