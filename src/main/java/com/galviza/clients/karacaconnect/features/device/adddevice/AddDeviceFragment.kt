@@ -70,6 +70,8 @@ class AddDeviceFragment : Hilt_AddDeviceFragment<y1, m>() {
 
     private var dialog: d? = null
 
+    private val scanStopHandler = Handler()
+
     /**
      * This list backs the adapter and is mutated in place, so every change needs a matching notify
      * call.
@@ -102,12 +104,12 @@ class AddDeviceFragment : Hilt_AddDeviceFragment<y1, m>() {
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
             if (permissions.entries.any { !it.value })
                 // Reached only when at least one permission was refused. If the system would no
-                // longer show a rationale for any of them, the next checkPermissions() opens the
+                // longer show a rationale for a refused one, the next checkPermissions() opens the
                 // settings dialog instead of asking again. When every permission is granted, the
                 // checks simply run again.
                 permanentlyDenied =
                     permissions.entries.any {
-                        shouldShowRequestPermissionRationale(it.key).not()
+                        !it.value && shouldShowRequestPermissionRationale(it.key).not()
                     }
             else checkPermissions()
         }
@@ -206,7 +208,7 @@ class AddDeviceFragment : Hilt_AddDeviceFragment<y1, m>() {
                         i.dismiss()
                     }
                 )
-            }.show()
+            }.let { showDialogSafely(it) }
         }
     }
 
@@ -239,7 +241,8 @@ class AddDeviceFragment : Hilt_AddDeviceFragment<y1, m>() {
         animateReveal()
         // The scan stops after 10000 ms. If nothing was listed by then, the empty-state view
         // replaces the list.
-        Handler().postDelayed({
+        scanStopHandler.removeCallbacksAndMessages(null)
+        scanStopHandler.postDelayed({
             scanner.stopScan(scanCallback)
             if (view == null) return@postDelayed
             if (devices.isEmpty()) {
