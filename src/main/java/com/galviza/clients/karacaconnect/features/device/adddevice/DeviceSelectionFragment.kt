@@ -97,8 +97,8 @@ class DeviceSelectionFragment :
             uiHelper.addDeviceAfterSelection(TYPE_BRACELET.toString())
         }
         binding.a.setOnClickListener {
-            // Opens the system list of app settings, not a Bluetooth or Wi-Fi panel.
-            startActivity(Intent(Settings.ACTION_APPLICATION_SETTINGS))
+            // Opens the system wireless settings, where Bluetooth and Wi-Fi can be enabled.
+            startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
         }
         binding.s.b.setOnClickListener {
             findNavController().popBackStack()
