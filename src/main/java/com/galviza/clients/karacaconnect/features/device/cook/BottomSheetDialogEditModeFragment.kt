@@ -115,14 +115,18 @@ class BottomSheetDialogEditModeFragment : Hilt_BottomSheetDialogEditModeFragment
         viewLifecycleOwner.lifecycleScope.launch {
             // The future's get() blocks until Glide finishes, so it must run off the main thread.
             withContext(Dispatchers.IO) {
-                // Load the image synchronously into a future target
-                val bitmap = Glide.with(requireContext()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).load(imageURL).submit().get()
+                try {
+                    // Load the image synchronously into a future target
+                    val bitmap = Glide.with(requireContext()).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).load(imageURL).submit().get()
 
-                val file = com.microsoft.clarity.u2.b.j(requireContext(), bitmap)?.let { File(it) }
-                val fileUri = Uri.fromFile(file)
-                // The loaded image is merged into the current title and description rather than
-                // the nav args.
-                updateModeDetails(viewModel.value?.modeTitle,viewModel.value?.modeDescription,fileUri,file)
+                    val file = com.microsoft.clarity.u2.b.j(requireContext(), bitmap)?.let { File(it) } ?: return@withContext
+                    val fileUri = Uri.fromFile(file)
+                    // The loaded image is merged into the current title and description rather than
+                    // the nav args.
+                    updateModeDetails(viewModel.value?.modeTitle,viewModel.value?.modeDescription,fileUri,file)
+                } catch (e: Exception) {
+                    // The current image is kept when loading or saving does not succeed.
+                }
             }
         }
     }
