@@ -67,7 +67,7 @@ class DeviceCookFragment :
             binding.tvModeTitle.text = response?.cookModeName
             binding.tvModeDescription.text = response?.description
             // The mode pages, once the modes are known.
-            binding.F.adapter = binding.F.adapter ?: object : FragmentStateAdapter(this) {
+            binding.F.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount() = 1
 
                 override fun createFragment(position: Int) = ModesFragment().apply {
