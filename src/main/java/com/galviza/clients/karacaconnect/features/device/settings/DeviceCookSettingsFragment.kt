@@ -27,6 +27,8 @@ class DeviceCookSettingsFragment :
         M.m(viewModel.c, this) {
             if (it.error != null) {
                 binding.u.root.visibility = View.VISIBLE
+            } else {
+                binding.u.root.visibility = View.GONE
             }
         }
     }
