@@ -46,6 +46,9 @@ class MainActivity : a<c>() {
 
     private lateinit var navController: NavController
 
+    // Added in onResume and removed in onPause, so one callback is registered at a time.
+    private var textFieldCallback: f? = null
+
     override fun setupDefinition(savedInstanceState: Bundle?) {
         mainViewModel = viewModel
         Insider.Instance.startTrackingGeofence()
@@ -136,8 +139,16 @@ class MainActivity : a<c>() {
         }
         if (application is MyApplication) {
             val application = application as MyApplication
-            application.textField?.addOnPropertyChangedCallback(f(applicationStatic, this))
+            val callback = f(applicationStatic, this)
+            textFieldCallback = callback
+            application.textField?.addOnPropertyChangedCallback(callback)
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        textFieldCallback?.let { (getApplication() as MyApplication).textField?.removeOnPropertyChangedCallback(it) }
+        textFieldCallback = null
     }
 
     override fun onStart() {
