@@ -13,7 +13,7 @@ import com.microsoft.clarity.t2.b as HideLoading
 import com.microsoft.clarity.A.a as StringFormatter
 
 /**
- * profileData is the profile logged on failure, while updatedProfile supplies the e-mail stored on
+ * profileData is the profile whose type is logged on failure, while updatedProfile supplies the e-mail stored on
  * success.
  */
 class UpdateProfileHandleDefault1(
@@ -50,9 +50,9 @@ class UpdateProfileHandleDefault1(
             Resource.Status.ERROR -> {
                 result.throwable?.let {
                     FirebaseCrashlytics.getInstance().log("updateProfile")
-                    // Adds profileData's string form to the crash log before the exception is
-                    // recorded.
-                    FirebaseCrashlytics.getInstance().log("profileData : $profileData")
+                    // Adds profileData's type name, not its contents, to the crash log before the
+                    // exception is recorded.
+                    FirebaseCrashlytics.getInstance().log("profileData : ${profileData.javaClass.simpleName}")
                     FirebaseCrashlytics.getInstance().recordException(it)
                 }
 
