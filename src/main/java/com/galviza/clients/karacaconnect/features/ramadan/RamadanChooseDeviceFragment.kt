@@ -72,7 +72,8 @@ class RamadanChooseDeviceFragment : Hilt_RamadanChooseDeviceFragment<RamadanChoo
 
     /**
      * Rows are added in list order, and null entries or entries without a deviceId get no row. The
-     * first row starts checked, and every checked row writes its id into selectedDeviceId.
+     * first row starts checked unless an earlier chosen device is listed, and every checked row
+     * writes its id into selectedDeviceId.
      */
     private fun addDeviceButtons(list: List<RamadanDevice?>) {
         list.forEachIndexed { index, ramadanDevice ->
@@ -91,7 +92,7 @@ class RamadanChooseDeviceFragment : Hilt_RamadanChooseDeviceFragment<RamadanChoo
                 )
                 layoutParams.topMargin = inflated.resources.getDimensionPixelSize(R.dimen._4sdp)
                 inflated.layoutParams = layoutParams
-                if (index == 0) {
+                if (index == 0 && list.none { it?.deviceId != null && it.deviceId == viewModel.selectedDeviceId }) {
                     rbDevice.isChecked = true
                 }
                 val id = inflated.id
