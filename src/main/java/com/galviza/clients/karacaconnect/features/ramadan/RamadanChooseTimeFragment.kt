@@ -17,12 +17,11 @@ class RamadanChooseTimeFragment : Hilt_RamadanChooseTimeFragment<RamadanChooseTi
         bindViewModel(viewModel)
         setHasOptionsMenu(true)
         binding.apply {
-            // every entry is kept; the date comparison does not affect the result
+            // entries dated on or before today are skipped; entries without a date are kept
             val time = viewModel.plan?.timetable?.filter {
                 it.date?.let { date ->
                     LocalDate.of(date.dayMonthYear().third, date.dayMonthYear().second, date.dayMonthYear().first).isAfter(LocalDate.now())
-                }
-                true
+                } ?: true
             }?.getOrNull(0)?.time ?: ""
             // With the default minimum of 0, hours range 0..7. The minute picker counts tens, so
             // 0..5 means 00..50.
