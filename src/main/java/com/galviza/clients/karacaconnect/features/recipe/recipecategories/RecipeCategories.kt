@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
@@ -49,6 +48,7 @@ class RecipeCategories : Hilt_RecipeCategories<W2, j>() {
             categoriesAdapter.submitList(navArgs.f?.toList())
         }
         updateAdapters()
+        loadedOnCreate = true
         binding.a_2.root.visibility =
             if (navArgs.f.isNullOrEmpty() && !navArgs.h_2) View.VISIBLE else View.GONE
         lifecycleScope.launch {
@@ -76,13 +76,15 @@ class RecipeCategories : Hilt_RecipeCategories<W2, j>() {
         // Cancelling the previous job leaves one Pager feeding recipesAdapter, since this runs
         // from initView, onResume and every category tap.
         recipesJob?.cancel()
+        selectedQuery = query
+        hasSelectedQuery = true
         // Collection pauses while the view is not resumed and is cancelled with the view's
         // lifecycle.
         recipesJob = viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             val flow = Pager(
                 PagingConfig(pageSize = 10, enablePlaceholders = false),
                 pagingSourceFactory = h(viewModel, query, navArgs.c, navArgs.e, navArgs.d)
-            ).flow.cachedIn(viewModel.viewModelScope)
+            ).flow.cachedIn(this)
             // collectLatest drops a page set still being submitted once newer data arrives.
             flow.collectLatest { recipes ->
                 recipesAdapter.submitData(recipes)
@@ -108,14 +110,14 @@ class RecipeCategories : Hilt_RecipeCategories<W2, j>() {
             binding.s.apply {
                 adapter = recipesAdapter
             }
-            getRecipes(navArgs.g)
+            getRecipes(if (hasSelectedQuery) selectedQuery else navArgs.g)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // Every resume rebuilds the recipe query or reloads favorites.
-        updateAdapters()
+        // Later resumes rebuild the recipe query or reload favorites; the first follows initView's load.
+        if (loadedOnCreate) loadedOnCreate = false else updateAdapters()
     }
 
     override fun onDestroyView() {
@@ -125,6 +127,9 @@ class RecipeCategories : Hilt_RecipeCategories<W2, j>() {
     }
 
     private var recipesJob: Job? = null
+    private var selectedQuery: String? = null
+    private var hasSelectedQuery = false
+    private var loadedOnCreate = false
 
     private fun openRecipe(item: Item) {
         // Recipes without an id are ignored and nothing opens.
