@@ -6,7 +6,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.paging.CombinedLoadStates
@@ -37,6 +36,7 @@ class SearchRecipeFragment : Hilt_SearchRecipeFragment<d3, h>() {
 
     private val searchAdapter by lazy { d(::openRecipe) }
     private var searchJob: Job? = null
+    private var loadStateJob: Job? = null
 
     override fun setupViews(savedInstanceState: Bundle?) {
         bindViewModel(viewModel)
@@ -83,7 +83,7 @@ class SearchRecipeFragment : Hilt_SearchRecipeFragment<d3, h>() {
                     query = "^(?i)(.)*${Regex.escape(search)}(.)*",
                     resultsLiveData = viewModel.c
                 )
-            }.flow.cachedIn(viewModel.viewModelScope).collectLatest {
+            }.flow.cachedIn(this).collectLatest {
                 searchAdapter.submitData(it)
             }
         }
@@ -108,10 +108,17 @@ class SearchRecipeFragment : Hilt_SearchRecipeFragment<d3, h>() {
         )
     }
 
+    override fun onStop() {
+        loadStateJob?.cancel()
+        loadStateJob = null
+        super.onStop()
+    }
+
     override fun onStart() {
         super.onStart()
 
-        lifecycleScope.launch {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launch {
             searchAdapter.loadStateFlow.apply {
                 // Only changes to the refresh state matter, and only once a refresh has finished,
                 // so append loads never toggle the empty view.
