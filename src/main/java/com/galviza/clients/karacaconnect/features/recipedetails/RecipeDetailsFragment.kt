@@ -37,7 +37,7 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment<FragmentRecipeDetailsBi
     private val instructionsAdapter by lazy { InstructionsAdapter() }
     private val ingredientsAdapter by lazy { IngredientsAdapter() }
     private val recipeProductsAdapter by lazy { ProductsAdapter(::handleRecipeProductLinkClick) }
-    private val player by lazy { PlayerProvider.getPlayer(requireContext()) }
+    private val player get() = PlayerProvider.getPlayer(requireContext())
 
     override fun setupDefinition(savedInstanceState: Bundle?) {
         bindViewModel(viewModel)
@@ -46,10 +46,10 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment<FragmentRecipeDetailsBi
         binding.root.post { startPostponedEnterTransition() }
         viewModel.recipeId = navArgs.recipeId
         binding.handler = ViewDefaults.DefaultState
-        viewModel.favoriteLiveData.observe(this) { isFavorite ->
+        viewModel.favoriteLiveData.observe(viewLifecycleOwner) { isFavorite ->
             updateFavoriteIcon(isFavorite)
         }
-        viewModel.state.observe(this) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is RecipeDetailsViewModel.State.Response -> {
                     binding.recipeData = state.data.data
@@ -106,7 +106,7 @@ class RecipeDetailsFragment : Hilt_RecipeDetailsFragment<FragmentRecipeDetailsBi
                 else -> {}
             }
         }
-        viewModel.progress.observe(this) { visible ->
+        viewModel.progress.observe(viewLifecycleOwner) { visible ->
             binding.setLoading(visible)
         }
         binding.loadingVisible = viewModel.progress
