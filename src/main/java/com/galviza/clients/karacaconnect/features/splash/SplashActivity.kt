@@ -9,12 +9,14 @@ import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.O1.b
 import com.microsoft.clarity.O1.j
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class SplashActivity : b() {
 
     private val viewModel: j by viewModels()
+    private var appInfoJob: Job? = null
     override fun b(bundle: Bundle?) {
         b_2 = viewModel
     }
@@ -28,7 +30,8 @@ class SplashActivity : b() {
         super.onStart()
         // Every start subscribes to the flow again, and the collection runs in the view model's
         // scope rather than the activity's.
-        viewModel.b.appInfo().onEach { resource ->
+        appInfoJob?.cancel()
+        appInfoJob = viewModel.b.appInfo().onEach { resource ->
             val requestType = BaseViewModel.RequestType.ACTION
             val requestState = viewModel.a
             val error = resource.c
@@ -53,6 +56,12 @@ class SplashActivity : b() {
                 else -> throw NoWhenBranchMatchedException()
             }
         }.launchIn(viewModel.viewModelScope)
+    }
+
+    override fun onStop() {
+        appInfoJob?.cancel()
+        appInfoJob = null
+        super.onStop()
     }
 
     companion object {
