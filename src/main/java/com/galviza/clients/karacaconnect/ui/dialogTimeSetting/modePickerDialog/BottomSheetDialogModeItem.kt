@@ -42,6 +42,15 @@ open class BottomSheetDialogModeItem<B : ViewDataBinding, V : BaseViewModel>(@La
         confirmButton = binding.root.findViewById(R.id.dialogConfirm)
     }
 
+    override fun onDestroyView() {
+        modeOption1Layout = null
+        modeOption2Layout = null
+        modeOption3Layout = null
+        modeOption4Layout = null
+        confirmButton = null
+        super.onDestroyView()
+    }
+
     override fun onBindListeners() {
         // Each option passes its own index, 0 to 3, in layout order.
         modeOption1Layout?.setOnClickListener(d(this, 0))
