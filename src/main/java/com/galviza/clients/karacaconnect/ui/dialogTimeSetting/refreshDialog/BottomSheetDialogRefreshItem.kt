@@ -54,6 +54,19 @@ open class BottomSheetDialogRefreshItem<B : ViewDataBinding, V : BaseViewModel>(
         confirmButton = binding.root.findViewById(R.id.dialogConfirm)
     }
 
+    override fun onDestroyView() {
+        optionLayout1 = null
+        optionLayout2 = null
+        optionLayout3 = null
+        optionLayout4 = null
+        optionLayout5 = null
+        optionLayout6 = null
+        optionLayout7 = null
+        optionLayout8 = null
+        confirmButton = null
+        super.onDestroyView()
+    }
+
 
     /**
      * Views missing from the layout stay null and simply get no listener.
