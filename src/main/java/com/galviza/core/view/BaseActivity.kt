@@ -77,6 +77,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     }
 
     override fun onDestroy() {
+        dismissDialogs()
         super.onDestroy()
         b_2 = null
     }
@@ -194,8 +195,8 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
     }
 
     fun showMessageDialog(title: String?, description: String?) {
-        // Title and description are bound only when the dialog is built, so later calls reshow it
-        // with the first text.
+        // Title and description are bound on every call, so a reused dialog shows the latest
+        // text.
         if (messageDialog == null) {
             messageDialog = Dialog(this, R.style.LoadingDialogTheme).apply {
                 setCanceledOnTouchOutside(false)
@@ -217,6 +218,8 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
         }
 
         messageDialog?.let {
+            it.findViewById<TextView>(R.id.title1).text = title
+            it.findViewById<TextView>(R.id.description1).text = description
             if (!it.isShowing) {
                 it.setCancelable(true)
                 it.show()
