@@ -13,6 +13,6 @@ class a(holder: com.microsoft.clarity.B0.a) : ConnectivityManager.NetworkCallbac
     var a: WifiInfo? = null
 
     override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
-        (capabilities.transportInfo as? WifiInfo)?.let { a = it }
+        a = capabilities.transportInfo as? WifiInfo
     }
 }
