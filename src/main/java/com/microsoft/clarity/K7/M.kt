@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
 import okhttp3.MultipartBody
@@ -13,10 +14,13 @@ import okhttp3.RequestBody
 object M {
     private const val SAFE_CLICK_INTERVAL = 1000L
 
-    /** Observes [liveData] for as long as [owner] lives; a null value (a cleared one) is not passed on. */
+    /**
+     * Observes [liveData] for as long as [owner] lives, or a fragment's view while it has one, so a
+     * view made again observes once; a null value (a cleared one) is not passed on.
+     */
     @JvmStatic
     fun <T> m(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Unit) {
-        liveData.observe(owner) { if (it != null) onChanged(it) }
+        liveData.observe(if (owner is Fragment && owner.view != null) owner.viewLifecycleOwner else owner) { if (it != null) onChanged(it) }
     }
 
     /** A click listener that lets a second click through only after [SAFE_CLICK_INTERVAL]. */

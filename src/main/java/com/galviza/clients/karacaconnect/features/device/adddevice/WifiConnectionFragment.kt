@@ -64,7 +64,7 @@ class WifiConnectionFragment :
         M.q(binding.e, E(this, 0))
         M.m(viewModel.f, this, E(this, 1))
 
-        ConnectionManager.liveData.observe(this) { characteristic ->
+        ConnectionManager.liveData.observe(viewLifecycleOwner) { characteristic ->
             val value: ByteArray = characteristic.value
             characteristic.value.size
             val byteString = characteristic.value.toByteString()

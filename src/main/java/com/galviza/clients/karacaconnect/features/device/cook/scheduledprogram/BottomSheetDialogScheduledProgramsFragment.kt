@@ -61,7 +61,7 @@ class BottomSheetDialogScheduledProgramsFragment :
                 viewModel.loadScheduledPrograms()
             }
         }
-        viewModel.navigationEvent.observe(this) {
+        viewModel.navigationEvent.observe(viewLifecycleOwner) {
             when (it) {
             }
         }
