@@ -34,6 +34,9 @@ class PushTest {
         push("title" to "Çay hazır", "message" to "Çayınız demlendi")
         val dialog = await { ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<TextView>(R.id.title1) != null } }
         assertEquals("Çayınız demlendi", dialog.findViewById<TextView>(R.id.description1).text.toString())
+        push("title" to "Çay soğudu", "message" to "Çayınızı tazeleyin")
+        await { dialog.findViewById<TextView>(R.id.description1).text.toString().takeIf { it == "Çayınızı tazeleyin" } }
+        assertEquals("Çay soğudu", dialog.findViewById<TextView>(R.id.title1).text.toString())
 
         push("title" to "Hata", "message" to "Su haznesi boş", "msg_type" to "2")
         val error = await { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }

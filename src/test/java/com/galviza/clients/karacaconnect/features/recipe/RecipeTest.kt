@@ -3,6 +3,7 @@ package com.galviza.clients.karacaconnect.features.recipe
 import android.os.Looper
 import android.view.View
 import androidx.core.view.children
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.component
@@ -11,6 +12,7 @@ import com.galviza.clients.karacaconnect.features.home.HomeFragment
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.features.recipe.recipecategories.RecipeCategories
 import com.galviza.clients.karacaconnect.features.recipe.search.SearchRecipeFragment
+import com.galviza.clients.karacaconnect.features.recipedetails.RecipeDetailsFragment
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.clients.karacaconnect.remote.results
@@ -105,6 +107,13 @@ class RecipeTest {
         assertEquals(listOf(false, false, false), list.r.children.map { (it.touchables.single() as MaterialButton).isChecked }.toList())
         list.r.tap("Tatlılar")
         assertEquals(listOf("Havuçlu Kek"), list.s.rows(1))
+        list.s.tap("Havuçlu Kek")
+        main.await<RecipeDetailsFragment>()
+        var reloaded = false
+        (list.s.adapter as PagingDataAdapter<*, *>).addOnPagesUpdatedListener { reloaded = true }
+        main.onBackPressedDispatcher.onBackPressed()
+        await { reloaded.takeIf { it } }
+        assertEquals(listOf("Havuçlu Kek"), main.await<RecipeCategories>().binding.s.rows(1))
     }
 
     @Test

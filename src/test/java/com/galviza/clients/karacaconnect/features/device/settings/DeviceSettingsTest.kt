@@ -76,6 +76,7 @@ class DeviceSettingsTest {
         server.maintenance = false
         screen.binding.u.b.performClick()
         await { screen.viewModel.c.value as? h }
+        assertEquals(View.GONE, screen.binding.u.root.visibility)
         screen.binding.r.performClick()
         assertEquals(screen, main.screen())
     }
