@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.GeneralUsage
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarEntry
@@ -107,7 +108,7 @@ class DashboardDeviceCookFragment: Hilt_DashboardDeviceCookFragment<W1, t>() {
             horizontal.setScaleEnabled(false)
             horizontal.xAxis.E = XAxis.XAxisPosition.BOTTOM
             horizontal.xAxis.g = com.microsoft.clarity.g3.c(xAxisValues)
-            horizontal.xAxis.d = ResourcesCompat.getFont(horizontal.context, 2131296258)
+            horizontal.xAxis.d = ResourcesCompat.getFont(horizontal.context, R.font.app_font_regular)
             horizontal.xAxis.r = true
             horizontal.xAxis.q = true
             horizontal.xAxis.g(xAxisValues.size, false)
@@ -160,7 +161,7 @@ class DashboardDeviceCookFragment: Hilt_DashboardDeviceCookFragment<W1, t>() {
             vertical.axisLeft.f(0f)
             vertical.xAxis.E = XAxis.XAxisPosition.BOTTOM
             vertical.xAxis.g = com.microsoft.clarity.g3.c(xAxisValues)
-            vertical.xAxis.d = ResourcesCompat.getFont(vertical.context, 2131296258)
+            vertical.xAxis.d = ResourcesCompat.getFont(vertical.context, R.font.app_font_regular)
             vertical.xAxis.r = false
             vertical.xAxis.q = true
             vertical.xAxis.g(xAxisValues.size, false)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -30,7 +31,7 @@ public abstract class Hilt_DashboardFragment<B extends ViewDataBinding, V extend
     public final Object componentManagerLock = new Object();
 
     public Hilt_DashboardFragment() {
-        super(2131558535);
+        super(R.layout.fragment_dashboard);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -85,7 +86,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends Bas
    }
 
    public Hilt_HomeFragment() {
-      super(2131558547);
+      super(R.layout.fragment_home);
    }
 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -85,7 +86,7 @@ public abstract class Hilt_LoginFragment<B extends ViewDataBinding, V extends Ba
    }
 
    public Hilt_LoginFragment() {
-      super(2131558549);
+      super(R.layout.fragment_login);
    }
 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {

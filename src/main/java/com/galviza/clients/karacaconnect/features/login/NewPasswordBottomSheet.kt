@@ -1,5 +1,6 @@
 package com.galviza.clients.karacaconnect.features.login
 
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.base.view.BtEditLabel
 import com.microsoft.clarity.C1.b
 import com.microsoft.clarity.C1.d
@@ -13,7 +14,7 @@ import com.microsoft.clarity.m1.s
 
 class NewPasswordBottomSheet : Hilt_NewPasswordBottomSheet<h0>() {
 
-    override val layoutId: Int = 2131558457
+    override val layoutId: Int = R.layout.bottom_sheet_new_password
     lateinit var viewModel: h
 
     companion object {

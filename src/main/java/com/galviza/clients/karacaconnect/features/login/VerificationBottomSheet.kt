@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
+import com.galviza.clients.karacaconnect.R
 import com.microsoft.clarity.A4.H
 import com.microsoft.clarity.C1.d
 import com.microsoft.clarity.K7.M
@@ -19,7 +20,7 @@ import com.microsoft.clarity.m1.v
 
 class VerificationBottomSheet : Hilt_VerificationBottomSheet<l0>() {
 
-    override val layoutId: Int = 2131558459
+    override val layoutId: Int = R.layout.bottom_sheet_verification
 
     lateinit var viewModel: h
     var verifyMethod: String? = null
@@ -35,21 +36,21 @@ class VerificationBottomSheet : Hilt_VerificationBottomSheet<l0>() {
         if (isTimeUp) {
             // Keeps countdownRunnable from running again once time is up.
             mainHandler.removeCallbacks(countdownRunnable)
-            binding.r.setTextColor(ContextCompat.getColor(requireContext(), 2131099794))
+            binding.r.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_error))
             binding.b.isFocusable = false
-            binding.c.setColorFilter(ContextCompat.getColor(requireContext(), 2131099794))
-            binding.a.text = getString(2131952319)
+            binding.c.setColorFilter(ContextCompat.getColor(requireContext(), R.color.text_error))
+            binding.a.text = getString(R.string.send_again_code)
             binding.a.alpha = 1f
             binding.a.isEnabled = true
             return true
         } else {
-            binding.a.text = getString(2131951691)
+            binding.a.text = getString(R.string.approve)
             // Outside the resend state, the button is enabled only for exactly 4 characters.
             // Otherwise it stays disabled at 0.25 alpha.
             val isOtpComplete = binding.b.text.toString().length == 4
             binding.a.alpha = if (isOtpComplete) 1f else 0.25f
             binding.a.isEnabled = isOtpComplete
-            binding.r.setTextColor(ContextCompat.getColor(requireContext(), 2131099797))
+            binding.r.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_primary))
             return false
         }
     }

@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.OtpData
 import com.microsoft.clarity.C1.b
 import com.microsoft.clarity.K7.M
@@ -19,7 +20,7 @@ import com.microsoft.clarity.m1.s
 
 class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet<n0>() {
 
-    override val layoutId: Int = 2131558460
+    override val layoutId: Int = R.layout.bottom_sheet_verification_method
 
     lateinit var viewModel: g
     var userEmail: String? = null
@@ -62,13 +63,13 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet<n0>() {
             binding.c.isChecked = false
             binding.b.isChecked = false
         }
-        val primaryColor = ContextCompat.getColor(requireContext(), 2131099797)
-        val primaryColorPhone = ContextCompat.getColor(requireContext(), 2131099797)
+        val primaryColor = ContextCompat.getColor(requireContext(), R.color.text_primary)
+        val primaryColorPhone = ContextCompat.getColor(requireContext(), R.color.text_primary)
 
-        val boldFont: Typeface? = ResourcesCompat.getFont(requireContext(), 2131296256)
+        val boldFont: Typeface? = ResourcesCompat.getFont(requireContext(), R.font.app_font_bold)
 
-        val emailText = getString(2131952265, binding.r)
-        val phoneText = getString(2131952264, binding.s)
+        val emailText = getString(R.string.rb_phone, binding.r)
+        val phoneText = getString(R.string.rb_email, binding.s)
 
         val boldEmail = binding.r ?: ""
         val startIndex = emailText.indexOf(boldEmail)

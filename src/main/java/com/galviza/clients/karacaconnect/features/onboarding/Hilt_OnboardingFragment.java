@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -44,7 +45,7 @@ public abstract class Hilt_OnboardingFragment<B extends ViewDataBinding, V exten
     }
 
     public Hilt_OnboardingFragment() {
-        super(2131558550);
+        super(R.layout.fragment_onboarding);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -45,7 +46,7 @@ public abstract class Hilt_ProfileFragment<B extends ViewDataBinding, V extends 
     }
 
     public Hilt_ProfileFragment() {
-        super(2131558552);
+        super(R.layout.fragment_profile);
     }
 
     @Override // androidx.fragment.app.Fragment

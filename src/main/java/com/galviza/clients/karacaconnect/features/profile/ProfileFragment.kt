@@ -2,6 +2,7 @@ package com.galviza.clients.karacaconnect.features.profile
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.R.string
 import com.microsoft.clarity.adapter.ProfileAdapter
 import com.microsoft.clarity.databinding.FragmentProfileBinding
@@ -49,7 +50,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileView
 		DialogFactory
 			.createDialog(
 				requireContext(),
-				getString(2131951856),
+				getString(R.string.dialog_error),
 				getString(string.noInternet),
 				b(this, 0),
 			)

@@ -1,6 +1,7 @@
 package com.galviza.clients.karacaconnect.features.ramadan
 
 import androidx.navigation.fragment.navArgs
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.request.CheckRamadanPlanRequest
 import com.galviza.clients.karacaconnect.ui.dialogTimeSetting.warningDialog.BottomSheetDialogWarning
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -14,7 +15,7 @@ import com.microsoft.clarity.t1.a
 import java.util.TimeZone
 
 class BottomSheetDialogRamadanWarningFragment :
-    BottomSheetDialogWarning<H, I>(2131558444, 3),
+    BottomSheetDialogWarning<H, I>(R.layout.bottom_sheet_dialog_ramadan_warning, 3),
     c {
 
     val viewModel: I by N.a(this)
@@ -30,13 +31,13 @@ class BottomSheetDialogRamadanWarningFragment :
         dialogInstance = this
         // The "t" type shows its own set of texts
         if (type == "t") {
-            binding.c(getString(2131952368))
-            binding.b(getString(2131952442))
-            binding.a(getString(2131952443))
-            binding.f(getString(2131952448))
-            binding.d(getString(2131951743))
-            binding.h(getString(2131952370))
-            binding.g(getString(2131952369))
+            binding.c(getString(R.string.tea_brewing))
+            binding.b(getString(R.string.warning_clean))
+            binding.a(getString(R.string.warning_clean_device))
+            binding.f(getString(R.string.water_in_boiler))
+            binding.d(getString(R.string.check_water))
+            binding.h(getString(R.string.tea_mode_title))
+            binding.g(getString(R.string.tea_mode_description))
         }
     }
 

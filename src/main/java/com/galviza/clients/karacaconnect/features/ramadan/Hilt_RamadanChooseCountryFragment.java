@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -44,7 +45,7 @@ public abstract class Hilt_RamadanChooseCountryFragment<B extends ViewDataBindin
     }
 
     public Hilt_RamadanChooseCountryFragment() {
-        super(2131558556);
+        super(R.layout.fragment_ramadan_choose_country);
     }
 
     @Override // androidx.fragment.app.Fragment

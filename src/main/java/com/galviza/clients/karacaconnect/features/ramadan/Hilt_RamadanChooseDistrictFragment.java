@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -44,7 +45,7 @@ public abstract class Hilt_RamadanChooseDistrictFragment<B extends ViewDataBindi
     }
 
     public Hilt_RamadanChooseDistrictFragment() {
-        super(2131558558);
+        super(R.layout.fragment_ramadan_choose_district);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.galviza.clients.karacaconnect.R;
 
 /**
  * Base for RamadanChooseTimeFragment. onAttach casts this to that class, so any other subclass
@@ -37,7 +38,7 @@ public abstract class Hilt_RamadanChooseTimeFragment<B extends androidx.databind
     public boolean disableGetContextFix;
 
     public Hilt_RamadanChooseTimeFragment() {
-        super(2131558559);
+        super(R.layout.fragment_ramadan_choose_time);
     }
 
     @Override

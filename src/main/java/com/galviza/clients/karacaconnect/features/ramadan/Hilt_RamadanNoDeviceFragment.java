@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.galviza.clients.karacaconnect.R;
 
 /**
  * Base for RamadanNoDeviceFragment. onAttach casts this to that class, so any other subclass fails
@@ -37,7 +38,7 @@ public abstract class Hilt_RamadanNoDeviceFragment<B extends androidx.databindin
     public boolean disableGetContextFix;
 
     public Hilt_RamadanNoDeviceFragment() {
-        super(2131558560);
+        super(R.layout.fragment_ramadan_no_device);
     }
 
     @Override

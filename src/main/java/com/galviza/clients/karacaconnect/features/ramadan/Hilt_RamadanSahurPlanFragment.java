@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.galviza.clients.karacaconnect.R;
 
 /**
  * Base for RamadanSahurPlanFragment. onAttach casts this to that class, so any other subclass
@@ -37,7 +38,7 @@ public abstract class Hilt_RamadanSahurPlanFragment<B extends androidx.databindi
     public boolean disableGetContextFix;
 
     public Hilt_RamadanSahurPlanFragment() {
-        super(2131558562);
+        super(R.layout.fragment_ramadan_sahur_plan);
     }
 
     @Override

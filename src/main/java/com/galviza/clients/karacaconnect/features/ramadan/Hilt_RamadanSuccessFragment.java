@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.galviza.clients.karacaconnect.R;
 
 /**
  * Base for RamadanSuccessFragment. onAttach casts this to that class, so any other subclass fails
@@ -37,7 +38,7 @@ public abstract class Hilt_RamadanSuccessFragment<B extends androidx.databinding
     public boolean disableGetContextFix;
 
     public Hilt_RamadanSuccessFragment() {
-        super(2131558561);
+        super(R.layout.fragment_ramadan_plan_success);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.other.RamadanTime
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.M0.k
@@ -114,11 +115,11 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
     fun setupCalendar(view: MaterialCalendarView, minDate: CalendarDay, maxDate: CalendarDay?) {
         view.setDateTextAppearance(
             if (viewModel.c == RamadanTime.SAHUR) {
-                2132017432
+                R.style.RamadanCalendarDaySahur
             }
 
             else {
-                2132017433
+                R.style.RamadanCalendarDayIftar
             }
         )
 
@@ -137,7 +138,7 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment<A2, I>() {
             decorator.a = activity?.let {
                 ContextCompat.getDrawable(
                     it,
-                    if (viewModel.c == RamadanTime.SAHUR) 2131231013 else 2131231012
+                    if (viewModel.c == RamadanTime.SAHUR) R.drawable.calender_day_selector else R.drawable.calender_day_iftar_selector
                 )
             }
             view.addDecorator(decorator)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -28,7 +29,7 @@ public abstract class Hilt_RecipeFragment<B extends ViewDataBinding, V extends B
     public boolean injected = false;
 
     public Hilt_RecipeFragment() {
-        super(2131558564);
+        super(R.layout.fragment_recipe);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -32,7 +33,7 @@ public abstract class Hilt_FullScreenVideoFragment<B extends ViewDataBinding, V 
   public boolean injectionDone;
 
   public Hilt_FullScreenVideoFragment() {
-    super(2131558545);
+    super(R.layout.fragment_full_screen_video);
   }
 
   @Override

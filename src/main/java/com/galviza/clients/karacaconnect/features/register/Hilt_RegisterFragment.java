@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C1.e;
@@ -35,7 +36,7 @@ public abstract class Hilt_RegisterFragment<B extends ViewDataBinding, V extends
   public boolean injectionDone;
 
   public Hilt_RegisterFragment() {
-    super(2131558568);
+    super(R.layout.fragment_register);
   }
 
   @Override

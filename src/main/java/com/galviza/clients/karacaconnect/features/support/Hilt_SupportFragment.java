@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.managers.a;
 
 /**
  * Abstract base for a fragment; B and V pass straight through to BaseFragment, with layout
- * 2131558572.
+ * R.layout.fragment_support.
  */
 public abstract class Hilt_SupportFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<B, V> implements b {
     public a componentManager;
@@ -32,7 +33,7 @@ public abstract class Hilt_SupportFragment<B extends ViewDataBinding, V extends 
     public boolean injected = false;
 
     public Hilt_SupportFragment() {
-        super(2131558572); // layout resource id
+        super(R.layout.fragment_support); // layout resource id
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.galviza.clients.karacaconnect.view.GalviZaBottomSheetDialogFragment
 import com.microsoft.clarity.T0.T
 import com.microsoft.clarity.n1.i
 
-class TestBottomSheetDialogFragment : GalviZaBottomSheetDialogFragment<T,i>(2131558449, 4) {
+class TestBottomSheetDialogFragment : GalviZaBottomSheetDialogFragment<T,i>(R.layout.bottom_sheet_dialog_test, 4) {
 
     override fun setupClickListeners() {
         super.setupClickListeners()

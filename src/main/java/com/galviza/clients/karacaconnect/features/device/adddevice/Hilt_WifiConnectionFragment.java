@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -30,7 +31,7 @@ public abstract class Hilt_WifiConnectionFragment<B extends ViewDataBinding, V e
     public final Object componentManagerLock = new Object();
 
     public Hilt_WifiConnectionFragment() {
-        super(2131558575);
+        super(R.layout.fragment_wifi_connection);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.galviza.clients.karacaconnect.features.device.adddevice
 
 import android.bluetooth.BluetoothGattCharacteristic
+import com.galviza.clients.karacaconnect.R
 import com.galviza.core.vm.ShowLoadingMessage
 import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
 import androidx.lifecycle.lifecycleScope
@@ -39,8 +40,8 @@ internal fun CoroutineScope.setupWifiListener(
 
 
     fragment.viewModel.a_2.value = ShowLoadingMessage(
-        fragment.requireContext().getString(2131952440),
-        fragment.requireContext().getString(2131952234)
+        fragment.requireContext().getString(R.string.waiting_wifi_connection),
+        fragment.requireContext().getString(R.string.please_wait)
     )
     val _ssid = ssid.toByteArray(charset = Charsets.UTF_8)
     ConnectionManager.writeCharacteristic(fragment.device, characteristic, _ssid)

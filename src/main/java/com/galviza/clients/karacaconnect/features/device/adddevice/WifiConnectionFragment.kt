@@ -12,6 +12,7 @@ import android.os.Looper
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.ConnectionState
 import com.galviza.clients.karacaconnect.features.main.MainActivity
 import com.galviza.clients.karacaconnect.util.ble.ConnectionManager
@@ -57,7 +58,7 @@ class WifiConnectionFragment :
             }
         }
         binding.c.etInput.minimumHeight = o.g(requireContext(), 60)
-        binding.c.etInput.hint = getString(2131952206)
+        binding.c.etInput.hint = getString(R.string.password)
         binding.c.etInputLayout.isHintEnabled = false
 
 

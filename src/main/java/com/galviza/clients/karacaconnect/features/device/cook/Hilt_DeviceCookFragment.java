@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -30,7 +31,7 @@ public abstract class Hilt_DeviceCookFragment<B extends ViewDataBinding, V exten
     public boolean injected = false;
 
     public Hilt_DeviceCookFragment() {
-        super(2131558537);
+        super(R.layout.fragment_device_cook);
     }
 
     public final void initializeComponentContext() {

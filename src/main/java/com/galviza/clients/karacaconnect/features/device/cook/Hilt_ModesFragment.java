@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -30,7 +31,7 @@ public abstract class Hilt_ModesFragment<B extends ViewDataBinding, V extends Ba
     public boolean injected = false;
 
     public Hilt_ModesFragment() {
-        super(2131558682);
+        super(R.layout.page_for_modes);
     }
 
     /**

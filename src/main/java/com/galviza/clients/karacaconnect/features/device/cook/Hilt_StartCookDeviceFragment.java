@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -29,7 +30,7 @@ public abstract class Hilt_StartCookDeviceFragment<B extends ViewDataBinding, V 
     public boolean injected = false;
 
     public Hilt_StartCookDeviceFragment() {
-        super(2131558571);
+        super(R.layout.fragment_start_cook_device);
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
+import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.CookModes
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.Temperature
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.TemperatureValidation
@@ -133,11 +134,11 @@ class StartCookDeviceFragment :
 
         binding.b(cookModes)
         if (cookModes?.image == null) {
-            binding.a(ContextCompat.getDrawable(requireContext(), 2131231347))
+            binding.a(ContextCompat.getDrawable(requireContext(), R.drawable.image_manuel))
         }
         binding.u.invalidate()
 
-        binding.c(cookModes?.name ?: getString(2131952090))
+        binding.c(cookModes?.name ?: getString(R.string.manuel_mode))
         binding.B.invalidate()
 
         M.m(viewModel.h, this, H(this, 12))

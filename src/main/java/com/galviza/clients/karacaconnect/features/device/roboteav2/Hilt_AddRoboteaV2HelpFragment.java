@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -45,7 +46,7 @@ public abstract class Hilt_AddRoboteaV2HelpFragment<B extends ViewDataBinding, V
      * The superclass always receives this fixed int, and subclasses cannot supply another.
      */
     public Hilt_AddRoboteaV2HelpFragment() {
-        super(2131558529);
+        super(R.layout.fragment_add_roboteav2_help);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -47,7 +48,7 @@ public abstract class Hilt_RoboteaV2Fragment<B extends ViewDataBinding, V extend
      * The superclass always receives this fixed int, and subclasses have no way to pass another.
      */
     public Hilt_RoboteaV2Fragment() {
-        super(2131558541);
+        super(R.layout.fragment_device_roboteav2);
     }
 
     @Override

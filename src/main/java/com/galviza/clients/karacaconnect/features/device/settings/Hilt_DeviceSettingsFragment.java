@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -85,7 +86,7 @@ public abstract class Hilt_DeviceSettingsFragment<B extends ViewDataBinding, V e
    }
 
    public Hilt_DeviceSettingsFragment() {
-      super(2131558543);
+      super(R.layout.fragment_device_settings);
    }
 
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -43,7 +44,7 @@ public abstract class Hilt_ProfileOtpFragment<B extends ViewDataBinding, V exten
     }
 
     public Hilt_ProfileOtpFragment() {
-        super(2131558553);
+        super(R.layout.fragment_profile_otp);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -28,7 +29,7 @@ public abstract class Hilt_RecipeCategories<B extends ViewDataBinding, V extends
     public boolean injected = false;
 
     public Hilt_RecipeCategories() {
-        super(2131558565);
+        super(R.layout.fragment_recipe_categories);
     }
 
     @Override

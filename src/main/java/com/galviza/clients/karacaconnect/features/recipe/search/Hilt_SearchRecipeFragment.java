@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -27,7 +28,7 @@ public abstract class Hilt_SearchRecipeFragment<B extends ViewDataBinding, V ext
     public boolean injected = false;
 
     public Hilt_SearchRecipeFragment() {
-        super(2131558569);
+        super(R.layout.fragment_search_recipe);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -33,7 +34,7 @@ public abstract class Hilt_ChildLockFragment<B extends ViewDataBinding, V extend
   public boolean injectionDone;
 
   public Hilt_ChildLockFragment() {
-    super(2131558533);
+    super(R.layout.fragment_child_lock);
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -58,7 +59,7 @@ public abstract class Hilt_FeedbackFragment<B extends ViewDataBinding, V extends
     }
 
     public Hilt_FeedbackFragment() {
-        super(2131558544);
+        super(R.layout.fragment_feedback);
     }
 
     @Override

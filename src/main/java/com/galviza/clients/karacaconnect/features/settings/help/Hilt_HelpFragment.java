@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -63,7 +64,7 @@ public abstract class Hilt_HelpFragment<B extends ViewDataBinding, V extends Bas
     }
 
     public Hilt_HelpFragment() {
-        super(2131558546);
+        super(R.layout.fragment_help);
     }
 
     @Override

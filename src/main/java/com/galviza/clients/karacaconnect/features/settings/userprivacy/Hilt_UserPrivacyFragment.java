@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.a;
 
 /**
  * Abstract base for a fragment; B and V pass straight through to BaseFragment, with layout
- * 2131558574.
+ * R.layout.fragment_user_privacy.
  */
 public abstract class Hilt_UserPrivacyFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BaseFragment<B, V> implements b {
     public a componentManager;
@@ -31,7 +32,7 @@ public abstract class Hilt_UserPrivacyFragment<B extends ViewDataBinding, V exte
     public boolean injected = false;
 
     public Hilt_UserPrivacyFragment() {
-        super(2131558574); // layout resource id
+        super(R.layout.fragment_user_privacy); // layout resource id
     }
 
     @Override

@@ -55,9 +55,9 @@ class BottomSheetDialogTimeFragment : Hilt_BottomSheetDialogTimeFragment<Z, L>()
                     val context = B.a(this).value.c
                     modeText = when (it1) {
                         "BabyFood" -> context.getString(R.string.baby_food)
-                        "BoilingWater" -> context.getString(2131952009)
-                        "FilterCoffee" -> context.getString(2131951975)
-                        "TeaBrewing" -> context.getString(2131952368)
+                        "BoilingWater" -> context.getString(R.string.hot_water)
+                        "FilterCoffee" -> context.getString(R.string.filter_coffee)
+                        "TeaBrewing" -> context.getString(R.string.tea_brewing)
                         else -> ""
                     }
                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
 import com.microsoft.clarity.D7.h;
@@ -29,7 +30,7 @@ public abstract class Hilt_BottomSheetDialogTimeFragment<V extends ViewDataBindi
     public boolean injected = false;
 
     public Hilt_BottomSheetDialogTimeFragment() {
-        super(2131558453, 3);
+        super(R.layout.bottom_sheet_dialog_time_setting, 3);
     }
 
     @Override

@@ -30,48 +30,48 @@ class BottomSheetDialogWarningFragment() : BottomSheetDialogWarning<d0, i>(
             "c" -> {
                 with(binding) {
                     c(getString(R.string.special_cleaning))
-                    b(getString(2131952442))
-                    a(getString(2131952443))
-                    f(getString(2131952448))
-                    d(getString(2131951743))
-                    h(getString(2131951772))
-                    g(getString(2131951771))
+                    b(getString(R.string.warning_clean))
+                    a(getString(R.string.warning_clean_device))
+                    f(getString(R.string.water_in_boiler))
+                    d(getString(R.string.check_water))
+                    h(getString(R.string.coffee_mode_title))
+                    g(getString(R.string.coffee_mode_description))
                 }
             }
 
             "t" -> {
                 with(binding) {
                     c(getString(R.string.del))
-                    b(getString(2131952442))
-                    a(getString(2131952443))
-                    f(getString(2131952448))
-                    d(getString(2131951743))
-                    h(getString(2131952370))
-                    g(getString(2131952369))
+                    b(getString(R.string.warning_clean))
+                    a(getString(R.string.warning_clean_device))
+                    f(getString(R.string.water_in_boiler))
+                    d(getString(R.string.check_water))
+                    h(getString(R.string.tea_mode_title))
+                    g(getString(R.string.tea_mode_description))
                 }
             }
 
             "bf" -> {
                 with(binding) {
                     c(getString(R.string.defrosting))
-                    b(getString(2131952442))
-                    a(getString(2131952443))
-                    f(getString(2131952017))
-                    d(getString(2131951743))
-                    h(getString(2131951700))
-                    g(getString(2131951699))
+                    b(getString(R.string.warning_clean))
+                    a(getString(R.string.warning_clean_device))
+                    f(getString(R.string.hw_mode_title))
+                    d(getString(R.string.check_water))
+                    h(getString(R.string.baby_food_title))
+                    g(getString(R.string.baby_food_description))
                 }
             }
 
             "hw" -> {
                 with(binding) {
                     c(getString(R.string.manuel_water_gun))
-                    b(getString(2131952442))
-                    a(getString(2131952443))
-                    f(getString(2131952448))
-                    d(getString(2131951743))
-                    h(getString(2131952017))
-                    g(getString(2131951743))
+                    b(getString(R.string.warning_clean))
+                    a(getString(R.string.warning_clean_device))
+                    f(getString(R.string.water_in_boiler))
+                    d(getString(R.string.check_water))
+                    h(getString(R.string.hw_mode_title))
+                    g(getString(R.string.check_water))
                 }
             }
         }

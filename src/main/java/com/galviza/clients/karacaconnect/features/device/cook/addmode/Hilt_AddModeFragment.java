@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -32,7 +33,7 @@ public abstract class Hilt_AddModeFragment<B extends ViewDataBinding, V extends 
     public boolean injected = false;
 
     public Hilt_AddModeFragment() {
-        super(2131558527);
+        super(R.layout.fragment_add_mode);
     }
 
     /**

@@ -209,7 +209,7 @@ class BottomSheetDialogSetTimeFragment : Hilt_BottomSheetDialogSetTimeFragment<L
         builder.b = title
         builder.c = message
         builder.g = false
-        builder.k = 2131231223
+        builder.k = R.drawable.ic_glass_warning
         builder.b(getString(R.string.ok))
         builder.l = com.microsoft.clarity.Y0.c(1)
         builder.n = com.microsoft.clarity.Y0.c(1)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -64,7 +65,7 @@ public abstract class Hilt_ChildLockDevicesFragment<B extends ViewDataBinding, V
     }
 
     public Hilt_ChildLockDevicesFragment() {
-        super(2131558610);
+        super(R.layout.layout_child_lock_device_selection);
     }
 
     @Override

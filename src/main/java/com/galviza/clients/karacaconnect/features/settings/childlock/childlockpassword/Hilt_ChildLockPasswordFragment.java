@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galviza.clients.karacaconnect.R;
 import com.galviza.core.view.BaseFragment;
 import com.galviza.core.vm.BaseViewModel;
 import com.microsoft.clarity.C7.d;
@@ -60,7 +61,7 @@ public abstract class Hilt_ChildLockPasswordFragment<B extends ViewDataBinding, 
     }
 
     public Hilt_ChildLockPasswordFragment() {
-        super(2131558534);
+        super(R.layout.fragment_child_lock_password);
     }
 
     @Override
