@@ -8,7 +8,7 @@ import com.galviza.clients.karacaconnect.features.home.ActivityViewModelStorePro
 /** The home view model that [fragment]'s activity holds. */
 object i {
     @JvmStatic
-    fun a(fragment: Fragment): Lazy<n> = fragment.createViewModelLazy(
-        n::class, ActivityViewModelStoreProvider(fragment), ActivityViewModelExtrasProvider(fragment),
+    fun a(fragment: Fragment): Lazy<HomeViewModel> = fragment.createViewModelLazy(
+        HomeViewModel::class, ActivityViewModelStoreProvider(fragment), ActivityViewModelExtrasProvider(fragment),
     ) { fragment.requireActivity().defaultViewModelProviderFactory }
 }

@@ -14,16 +14,16 @@ import com.microsoft.clarity.T0.q
 import com.microsoft.clarity.c2.c
 import com.microsoft.clarity.k1.a
 import com.microsoft.clarity.k1.i
-import com.microsoft.clarity.k1.n
+import com.microsoft.clarity.k1.HomeViewModel
 
 /**
  * Fills the layout with the name from navArgs and saves the entered label on confirm.
  */
 class BottomSheetDialogDeviceNameFragment :
-    BottomSheetDialogWarning<q, n>(R.layout.bottom_sheet_device_name, 3),
+    BottomSheetDialogWarning<q, HomeViewModel>(R.layout.bottom_sheet_device_name, 3),
     c {
 
-    private val viewModel: n by i.a(this)
+    private val viewModel: HomeViewModel by i.a(this)
 
     private val navArgs by navArgs<a>()
 

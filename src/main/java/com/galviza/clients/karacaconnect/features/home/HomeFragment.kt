@@ -17,12 +17,12 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.n2
 import com.microsoft.clarity.k1.i
-import com.microsoft.clarity.k1.n
+import com.microsoft.clarity.k1.HomeViewModel
 import com.microsoft.clarity.l1.f
 import com.microsoft.clarity.t1.N
 import com.microsoft.clarity.x5.o
 
-class HomeFragment : Hilt_HomeFragment<n2, n>() {
+class HomeFragment : Hilt_HomeFragment<n2, HomeViewModel>() {
 
     /**
      * Shown and cleared in onResume, so each code is displayed at most once.
@@ -40,7 +40,7 @@ class HomeFragment : Hilt_HomeFragment<n2, n>() {
         f(arrayListOf())
     }
 
-    private val viewModel: n by i.a(this)
+    private val viewModel: HomeViewModel by i.a(this)
 
     /**
      * Registered as a property initializer because result launchers must be registered before the

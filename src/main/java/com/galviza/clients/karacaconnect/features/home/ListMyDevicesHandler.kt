@@ -8,7 +8,7 @@ import com.galviza.core.vm.ShowContent
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
-import com.microsoft.clarity.k1.n as HomeViewModel
+import com.microsoft.clarity.k1.HomeViewModel
 import com.galviza.clients.karacaconnect.data.model.response.device.DeviceData as GetDeviceListResponse
 
 internal fun HomeViewModel.handleListMyDevices(

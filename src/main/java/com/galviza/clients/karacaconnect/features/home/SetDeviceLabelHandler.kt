@@ -5,7 +5,7 @@ import com.galviza.core.vm.BaseViewModel.RequestType
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
-import com.microsoft.clarity.k1.n as HomeViewModel
+import com.microsoft.clarity.k1.HomeViewModel
 
 internal fun HomeViewModel.handleSetDeviceLabel(result: b<*>) {
     with(RequestType.ACTION) {

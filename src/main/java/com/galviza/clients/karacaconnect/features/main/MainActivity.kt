@@ -17,7 +17,7 @@ import com.galviza.clients.karacaconnect.features.login.LoginActivity
 import com.microsoft.clarity.H1.b
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.c
-import com.microsoft.clarity.k1.n
+import com.microsoft.clarity.k1.HomeViewModel
 import com.microsoft.clarity.n1.a
 import com.microsoft.clarity.n1.d
 import com.microsoft.clarity.n1.e
@@ -42,7 +42,7 @@ class MainActivity : a<c>() {
 
     var backToHomePressed : Boolean = false
     private val viewModel: i by viewModels()
-    private val deepLinkViewModel: n by viewModels()
+    private val deepLinkViewModel: HomeViewModel by viewModels()
 
     private lateinit var navController: NavController
 

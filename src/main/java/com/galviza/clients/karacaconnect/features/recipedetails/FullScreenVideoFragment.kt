@@ -11,18 +11,18 @@ import com.microsoft.clarity.B3.h0
 import com.microsoft.clarity.B3.s
 import com.microsoft.clarity.T0.k2
 import com.microsoft.clarity.z1.a
-import com.microsoft.clarity.z1.n
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<k2, n>() {
+class FullScreenVideoFragment : Hilt_FullScreenVideoFragment<k2, RecipeDetailsViewModel>() {
 
     private var player: M? = null
     private var playbackPosition: Long = 0
     private var playWhenReady = true
 
-    private val viewModel: n by viewModels()
+    private val viewModel: RecipeDetailsViewModel by viewModels()
 
     private val navArgs: a by navArgs()
 

@@ -5,11 +5,11 @@ import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.z1.k
-import com.microsoft.clarity.z1.n
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 
-internal fun n.handleFavoriteRecipe(
+internal fun RecipeDetailsViewModel.handleFavoriteRecipe(
     result: b<*>,
-    viewModel: n
+    viewModel: RecipeDetailsViewModel
 ) {
     val requestType = BaseViewModel.RequestType.ACTION
     val recipeLiveData = viewModel.state

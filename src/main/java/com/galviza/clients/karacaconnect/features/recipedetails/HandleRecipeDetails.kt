@@ -6,9 +6,9 @@ import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.z1.l
-import com.microsoft.clarity.z1.n
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 
-internal fun n.handleRecipeDetails(
+internal fun RecipeDetailsViewModel.handleRecipeDetails(
     result: b<*>,
     viewModel: BaseViewModel
 ) {

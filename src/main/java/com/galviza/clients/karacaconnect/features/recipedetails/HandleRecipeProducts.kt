@@ -5,11 +5,11 @@ import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
-import com.microsoft.clarity.z1.n
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 
-internal fun n.handleRecipeProducts(
+internal fun RecipeDetailsViewModel.handleRecipeProducts(
     result: b<*>,
-    viewModel: n,
+    viewModel: RecipeDetailsViewModel,
     onRecipeDetailsSuccess: () -> Unit,
     onError: () -> Unit
 ) {

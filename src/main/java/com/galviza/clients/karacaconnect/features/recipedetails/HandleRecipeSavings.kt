@@ -7,9 +7,9 @@ import com.galviza.core.vm.BaseViewModel
 import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.q2.b
-import com.microsoft.clarity.z1.n
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 
-internal fun n.handleRecipeSavings(
+internal fun RecipeDetailsViewModel.handleRecipeSavings(
     result: b<*>,
     viewModel: BaseViewModel,
     onRecipeDetailsSuccess: () -> Unit,

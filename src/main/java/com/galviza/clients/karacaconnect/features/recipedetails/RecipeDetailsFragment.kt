@@ -22,7 +22,7 @@ import com.microsoft.clarity.player.PlayerProvider
 import com.microsoft.clarity.recipedetails.RecipeDetailsFragmentArgs
 import com.microsoft.clarity.recipedetails.VideoSource
 import com.microsoft.clarity.ui.ViewDefaults
-import com.microsoft.clarity.z1.n as RecipeDetailsViewModel
+import com.microsoft.clarity.z1.RecipeDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 

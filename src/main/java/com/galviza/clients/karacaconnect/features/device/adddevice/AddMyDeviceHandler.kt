@@ -9,7 +9,7 @@ import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.adddevice.AddDeviceError
 import com.microsoft.clarity.adddevice.AddDeviceSuccess
 import com.microsoft.clarity.A.a.t as setContentState
-import com.microsoft.clarity.b1.N as WifiConnectionViewModel
+import com.microsoft.clarity.b1.WifiConnectionViewModel
 
 /**
  * Maps a Resource status onto addDeviceState and viewState. Both arguments are

@@ -102,7 +102,7 @@ class BottomSheetActivateConnections :
     private val bluetoothIntentFilter by lazy {
         IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
     }
-    private val bluetoothReceiver by lazy { com.microsoft.clarity.d2.a(viewModel) }
+    private val bluetoothReceiver by lazy { com.microsoft.clarity.d2.BluetoothStateReceiver(viewModel) }
 
     /**
      * With no adapter, a toast appears on every call, which includes each resume, and the binding
@@ -199,7 +199,7 @@ class BottomSheetActivateConnections :
     private val wifiIntentFilter by lazy {
         IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION)
     }
-    private val wifiReceiver by lazy { com.microsoft.clarity.d2.c(viewModel) }
+    private val wifiReceiver by lazy { com.microsoft.clarity.d2.WifiStateReceiver(viewModel) }
 
     /**
      * Unregisters exactly the receivers registered in onResume. The lazy instances make both calls

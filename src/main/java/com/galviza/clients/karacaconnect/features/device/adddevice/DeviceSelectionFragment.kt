@@ -17,8 +17,8 @@ import com.galviza.clients.karacaconnect.data.model.ConnectionState
 import com.microsoft.clarity.K7.M
 import com.microsoft.clarity.T0.f2 as FragmentDeviceSelectionBinding
 import com.microsoft.clarity.b1.m as DeviceSelectionViewModel
-import com.microsoft.clarity.d2.a as BluetoothStateReceiver
-import com.microsoft.clarity.d2.c as WifiStateReceiver
+import com.microsoft.clarity.d2.BluetoothStateReceiver
+import com.microsoft.clarity.d2.WifiStateReceiver
 import com.microsoft.clarity.n1.i as ConnectivityViewModel
 import com.microsoft.clarity.o5.v
 import dagger.hilt.android.AndroidEntryPoint

@@ -22,7 +22,7 @@ import com.microsoft.clarity.b1.E
 import com.microsoft.clarity.b1.G
 import com.microsoft.clarity.b1.H
 import com.microsoft.clarity.b1.I
-import com.microsoft.clarity.b1.N
+import com.microsoft.clarity.b1.WifiConnectionViewModel
 import com.microsoft.clarity.n1.i
 import com.microsoft.clarity.o5.v
 import com.microsoft.clarity.x5.o
@@ -32,9 +32,9 @@ import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
 class WifiConnectionFragment :
-    Hilt_WifiConnectionFragment<o3, N>() {
+    Hilt_WifiConnectionFragment<o3, WifiConnectionViewModel>() {
     lateinit var device: BluetoothDevice
-    val viewModel: N by viewModels()
+    val viewModel: WifiConnectionViewModel by viewModels()
     private val activityViewModel: i by activityViewModels()
     private val navArgs: H by navArgs()
 
@@ -45,7 +45,7 @@ class WifiConnectionFragment :
     val characteristics by lazy { ConnectionManager.servicesOnDevice(device)?.getOrNull(2)?.characteristics.orEmpty() }
     private val wifiManager: WifiManager by lazy { requireContext().getSystemService(Context.WIFI_SERVICE) as WifiManager }
     private val wifiIntentFilter by lazy { IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION) }
-    private val wifiStateReceiver by lazy { com.microsoft.clarity.d2.c(this) }
+    private val wifiStateReceiver by lazy { com.microsoft.clarity.d2.WifiStateReceiver(this) }
     val timer by lazy { G(requireContext()) }
 
     override fun setupDefinition(savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import com.galviza.core.vm.ShowError
 import com.galviza.core.vm.ShowLoading
 import com.microsoft.clarity.d1.V
 import com.microsoft.clarity.q2.b
-import com.microsoft.clarity.d1.X as StartCookDeviceViewModel
+import com.microsoft.clarity.d1.StartCookDeviceViewModel
 
 class FinishCookHandler(
     private val viewModel: StartCookDeviceViewModel

@@ -25,18 +25,18 @@ import com.microsoft.clarity.d1.F
 import com.microsoft.clarity.d1.G
 import com.microsoft.clarity.d1.H
 import com.microsoft.clarity.d1.K
-import com.microsoft.clarity.d1.X
+import com.microsoft.clarity.d1.StartCookDeviceViewModel
 import com.microsoft.clarity.d1.x
 
 import java.util.LinkedHashSet
 
 class StartCookDeviceFragment :
-    Hilt_StartCookDeviceFragment<h3, X>() {
+    Hilt_StartCookDeviceFragment<h3, StartCookDeviceViewModel>() {
 
     var startTimer: CountDownTimer? = null
     var pauseTimer: CountDownTimer? = null
     var cookModes: CookModes? = null
-    val viewModel: X by viewModels()
+    val viewModel: StartCookDeviceViewModel by viewModels()
     val startCookViewModel get() = viewModel
 
     init {
@@ -77,7 +77,7 @@ class StartCookDeviceFragment :
     // Returns true the first time a mode id up to 6 is seen, remembering it in the preferences.
     private fun shouldPromoteSequenceStart(
         cookModes: CookModes?,
-        viewModel: X
+        viewModel: StartCookDeviceViewModel
     ): Boolean {
         val cookModeId = cookModes?.id
         val preferenceStore = viewModel.c

@@ -7,15 +7,15 @@ import com.microsoft.clarity.A.a
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.s1.f
 import com.microsoft.clarity.s1.g
-import com.microsoft.clarity.s1.i
+import com.microsoft.clarity.s1.ProfileOtpViewModel
 
 /**
  * An ordinal outside 0..2 matches no branch, so neither state nor action changes.
  */
 internal fun handleOtpValidateResult(
     result: b<*>,
-    state: i,
-    action: i,
+    state: ProfileOtpViewModel,
+    action: ProfileOtpViewModel,
 ) {
     // status ordinals: 0 success, 1 error, 2 loading
     when (result.a.ordinal) {

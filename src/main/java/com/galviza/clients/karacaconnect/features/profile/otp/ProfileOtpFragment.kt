@@ -14,7 +14,7 @@ import com.microsoft.clarity.O1.e
 import com.microsoft.clarity.databinding.FragmentProfileOtpBinding
 import com.microsoft.clarity.extensions.LiveDataExtensions
 import com.microsoft.clarity.navigation.ProfileOtpArgs
-import com.microsoft.clarity.s1.i as ProfileOtpViewModel
+import com.microsoft.clarity.s1.ProfileOtpViewModel
 import com.microsoft.clarity.s1.a
 import dagger.hilt.android.AndroidEntryPoint
 

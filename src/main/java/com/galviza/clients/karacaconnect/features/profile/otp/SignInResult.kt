@@ -8,12 +8,12 @@ import com.microsoft.clarity.A.a
 import com.microsoft.clarity.O0.e
 import com.microsoft.clarity.q2.b
 import com.microsoft.clarity.s1.d
-import com.microsoft.clarity.s1.i
+import com.microsoft.clarity.s1.ProfileOtpViewModel
 
 internal fun handleSignInResult(
     result: b<*>,
-    state: i,
-    action: i,
+    state: ProfileOtpViewModel,
+    action: ProfileOtpViewModel,
 ) {
     // status ordinals: 0 success, 1 error, 2 loading
     when (result.a.ordinal) {

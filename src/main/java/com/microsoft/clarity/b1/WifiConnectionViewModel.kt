@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The Wi-Fi screen's view model (its handler calls it WifiConnectionViewModel): [deviceCode] the code
+ * The Wi-Fi screen's view model: [deviceCode] the code
  * the device told, [e] the frequency of the phone's Wi-Fi, [f] how adding the device went. [c] is set
  * once the Wi-Fi's name and password went to the device, [d] once its udid went to the server; both
  * are cleared as the screen pauses.
  */
-class N(private val dataManager: KaracaConnectDataManager) : BaseViewModel() {
+class WifiConnectionViewModel(private val dataManager: KaracaConnectDataManager) : BaseViewModel() {
     val a_2 get() = state
     val f = MutableLiveData<Any>()
     val addDeviceState get() = f

@@ -8,7 +8,7 @@ import com.galviza.clients.karacaconnect.data.model.ConnectionState
 import com.microsoft.clarity.n1.i
 
 /** Tells [viewModel] that Bluetooth was turned on or off. */
-class a(private val viewModel: i) : BroadcastReceiver() {
+class BluetoothStateReceiver(private val viewModel: i) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         viewModel.d.value = when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)) {
             BluetoothAdapter.STATE_ON -> ConnectionState.StateOn

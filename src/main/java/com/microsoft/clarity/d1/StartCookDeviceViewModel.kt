@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The cooking screen (its handlers call it StartCookDeviceViewModel): the air fryer's detail [d],
+ * The cooking screen's view model: the air fryer's detail [d],
  * the chosen temperature [e] and duration [f]:[g], what the last command did [h]; [c] keeps the
  * modes whose first-use guide was shown.
  */
-class X(private val dataManager: KaracaConnectDataManager, @JvmField val c: PreferencesUtil) : BaseViewModel() {
+class StartCookDeviceViewModel(private val dataManager: KaracaConnectDataManager, @JvmField val c: PreferencesUtil) : BaseViewModel() {
     val d = MutableLiveData<CookDeviceDetailData?>()
     var e = 180
     var f = 0

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The e-mail code screen's view model (the screen calls it ProfileOtpViewModel): sends the code to
+ * The e-mail code screen's view model: sends the code to
  * [email], checks it against the request [e], then signs in with [email] and the password just
  * registered (the screen's argument "password"). [d], the screen's [otpEvent], carries e, f, g and d.
  */
-class i(
+class ProfileOtpViewModel(
     private val dataManager: KaracaConnectDataManager,
     @JvmField val c: PreferencesUtil,
     private val arguments: SavedStateHandle,
@@ -39,7 +39,7 @@ class i(
 
     fun signIn() = send(dataManager.signIn(email, arguments["password"] ?: ""), ::handleSignInResult)
 
-    private fun send(flow: Flow<*>, handle: (b<*>, i, i) -> Unit) {
+    private fun send(flow: Flow<*>, handle: (b<*>, ProfileOtpViewModel, ProfileOtpViewModel) -> Unit) {
         flow.onEach { handle(it as b<*>, this, this) }.launchIn(viewModelScope)
     }
 }

@@ -10,7 +10,7 @@ import com.galviza.clients.karacaconnect.features.device.adddevice.WifiConnectio
 import com.microsoft.clarity.n1.i
 
 /** Tells the main view model whether Wi-Fi is on as its state changes; the Wi-Fi screen hands it its activity's. */
-class c(private val viewModel: () -> i) : BroadcastReceiver() {
+class WifiStateReceiver(private val viewModel: () -> i) : BroadcastReceiver() {
     constructor(viewModel: i) : this({ viewModel })
 
     constructor(fragment: WifiConnectionFragment) : this({ ViewModelProvider(fragment.requireActivity())[i::class.java] })

@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The home screen's view model (its handlers call it HomeViewModel): the banners [e], the account's
+ * The home screen's view model: the banners [e], the account's
  * devices [c], where the home screen goes next [d]; [f] whether deep links may open.
  */
-class n(private val dataManager: KaracaConnectDataManager) : BaseViewModel() {
+class HomeViewModel(private val dataManager: KaracaConnectDataManager) : BaseViewModel() {
     val d = MutableLiveData<NavDirections>()
     val e = MutableLiveData<List<BannerData?>>()
     val c = MutableLiveData<List<DeviceData?>>()

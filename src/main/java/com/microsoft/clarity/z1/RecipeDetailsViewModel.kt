@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * The recipe details' view model (the details screen calls it RecipeDetailsViewModel): recipe [d]'s
+ * The recipe details' view model: recipe [d]'s
  * products [h], savings [i] (as the four comparisons [j]) and details [g]; [f], the base's state, tells
  * the screen what to show.
  */
-class n(private val dataManager: KaracaConnectDataManager, private val preferences: PreferencesUtil) : BaseViewModel() {
+class RecipeDetailsViewModel(private val dataManager: KaracaConnectDataManager, private val preferences: PreferencesUtil) : BaseViewModel() {
     sealed class State : BaseViewModel.State() {
         class Response(val data: RecipeDetailsResponse) : State()
 
@@ -67,5 +67,5 @@ class n(private val dataManager: KaracaConnectDataManager, private val preferenc
 }
 
 /** The details screen's states under their shrunk names. */
-typealias k = n.State.FavoriteChanged
-typealias l = n.State.Response
+typealias k = RecipeDetailsViewModel.State.FavoriteChanged
+typealias l = RecipeDetailsViewModel.State.Response
