@@ -208,11 +208,6 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel>(@LayoutRes v
                 }
 
                 val progress: ImageView = findViewById(R.id.progress1)
-                val titleText: TextView = findViewById(R.id.title1)
-                val desc: TextView = findViewById(R.id.description1)
-
-                titleText.text = title
-                desc.text = description
                 Glide.with(this@BaseActivity).asGif().load(R.drawable.progress).into(progress)
             }
         }
