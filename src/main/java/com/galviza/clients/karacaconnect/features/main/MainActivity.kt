@@ -139,9 +139,7 @@ class MainActivity : a<c>() {
         }
         if (application is MyApplication) {
             val application = application as MyApplication
-            val callback = f(applicationStatic, this)
-            textFieldCallback = callback
-            application.textField?.addOnPropertyChangedCallback(callback)
+            textFieldCallback = f(applicationStatic, this).also { application.textField?.addOnPropertyChangedCallback(it) }
         }
     }
 
