@@ -49,7 +49,7 @@ class InsiderAppFramesPlacement : e() {
         c[observer] = content
         if (!changed) return
         val view = observer.view
-        view.bridge.installSdkAttributes()
+        view.bridge.installSdkAttributes(content.a)
         view.webView.loadDataWithBaseURL(content.a, html, "text/html", "utf-8", null)
         view.hasContent = true
     }

@@ -1,6 +1,7 @@
 package com.pelteno.insider;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -94,7 +95,8 @@ final class InsiderTemplatesBridge implements J0 {
         );
     }
 
-    public void installSdkAttributes() {
+    /** Gives the template page at {@code pageUrl} the SDK's attributes; pages of other origins get none. */
+    public void installSdkAttributes(String pageUrl) {
         try {
             final String js = sdkAttributesInjectionScript();
             if (js.isEmpty()) {
@@ -106,10 +108,11 @@ final class InsiderTemplatesBridge implements J0 {
             if (attributesScript != null) {
                 attributesScript.remove();
             }
+            final Uri page = Uri.parse(pageUrl);
             attributesScript = WebViewCompat.addDocumentStartJavaScript(
                     getWebView(),
                     js,
-                    Collections.singleton("*")
+                    Collections.singleton(page.getScheme() + "://" + page.getEncodedAuthority())
             );
         } catch (Exception e) {
             Debugger.reportException(e);
