@@ -18,7 +18,7 @@ internal fun HomeViewModel.handlePushToken(
         0 -> {
             // A payload that is null or not a BaseResponse throws here.
             val response = result.b as BaseResponse<Any?>
-            setLoading(true)
+            setLoading(false)
             notifyResult(this, events)
         }
 

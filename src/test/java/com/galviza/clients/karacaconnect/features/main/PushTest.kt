@@ -1,13 +1,16 @@
 package com.galviza.clients.karacaconnect.features.main
 
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.galviza.clients.karacaconnect.await
 import com.galviza.clients.karacaconnect.features.home.HomeFragment
+import com.galviza.clients.karacaconnect.features.home.LoadingState
 import com.galviza.clients.karacaconnect.mainScreen
 import com.galviza.clients.karacaconnect.other.MyInsiderFirebaseMessagingService
 import com.galviza.clients.karacaconnect.push
 import com.galviza.clients.karacaconnect.screen
 import com.galviza.core.R
+import com.microsoft.clarity.k1.HomeViewModel
 import com.pelteno.insider.Insider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,7 +58,8 @@ class PushTest {
         Robolectric.buildService(MyInsiderFirebaseMessagingService::class.java).create().get().onNewToken("token-1")
         assertEquals("token-1", Insider.Instance.token)
 
-        mainScreen(server)
+        val main = mainScreen(server)
         assertEquals("token-1", await { server.users.single().pushToken })
+        assertEquals(LoadingState.Hidden, await { ViewModelProvider(main)[HomeViewModel::class.java].listState.value })
     }
 }
