@@ -27,9 +27,10 @@ class RamadanChooseDeviceFragment : Hilt_RamadanChooseDeviceFragment<RamadanChoo
             when (it) {
             }
         }
-        // When devices are not loaded yet, only loadDevices is called here, and no buttons are
-        // built in that branch.
-        viewModel.devices.value?.let { devices ->
+        // The buttons are built when the devices are there: as the screen starts when they are
+        // loaded already, else once loadDevices brings them.
+        if (viewModel.devices.value == null) viewModel.loadDevices()
+        observe(viewModel.devices, this) { it?.let { devices ->
             if (devices.count() == 1) {
                 val device = devices.getOrNull(0)
                 addDeviceButtons(devices)
@@ -48,7 +49,7 @@ class RamadanChooseDeviceFragment : Hilt_RamadanChooseDeviceFragment<RamadanChoo
             } else {
                 addDeviceButtons(devices)
             }
-        } ?: viewModel.loadDevices()
+        } }
     }
 
     override fun bindListeners() {

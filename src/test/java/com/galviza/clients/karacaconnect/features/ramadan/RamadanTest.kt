@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import androidx.core.view.children
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
@@ -86,6 +87,18 @@ class RamadanTest {
         val devices = main.at<RamadanChooseDeviceFragment>().binding.rgDevices
         assertEquals(listOf("Robotea", "Robotea"), devices.texts())
         assertEquals(server.devices.map { it.id }, devices.children.map { it.id }.toList())
+    }
+
+    @Test
+    fun theDeviceChoiceOpenedBeforeTheDevicesLoadShowsThemOnceLoaded() {
+        val main = mainScreen(server, "robotea-001", "robotea-002")
+        main.at<HomeFragment>()
+        val navigation = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navigation.navigate(R.id.ramadan_navigation)
+        navigation.navigate(R.id.ramadanChooseDevice)
+
+        val devices = main.at<RamadanChooseDeviceFragment>().binding.rgDevices
+        assertEquals(listOf("Robotea", "Robotea"), await { devices.texts().takeIf { it.isNotEmpty() } })
     }
 
     @Test
