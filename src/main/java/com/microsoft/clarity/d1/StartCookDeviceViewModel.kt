@@ -5,20 +5,17 @@ import androidx.lifecycle.viewModelScope
 import com.galviza.clients.karacaconnect.data.model.request.ScheduleRequest
 import com.galviza.clients.karacaconnect.data.model.request.StartModeRequest
 import com.galviza.clients.karacaconnect.data.model.request.StopModeRequest
-import com.galviza.clients.karacaconnect.data.model.response.BaseResponse
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.CookDeviceDetailData
 import com.galviza.clients.karacaconnect.data.model.response.cookdevice.StartCookMode
 import com.galviza.clients.karacaconnect.features.device.cook.AddScheduleHandler
 import com.galviza.clients.karacaconnect.features.device.cook.ContinueCookHandler
 import com.galviza.clients.karacaconnect.features.device.cook.FinishCookHandler
 import com.galviza.clients.karacaconnect.features.device.cook.PauseCookHandler
+import com.galviza.clients.karacaconnect.features.device.cook.StartCookDeviceDetailHandler
 import com.galviza.clients.karacaconnect.features.device.cook.StartCookHandler
 import com.galviza.clients.karacaconnect.remote.KaracaConnectDataManager
 import com.galviza.core.manager.PreferencesUtil
-import com.galviza.core.models.Resource
 import com.galviza.core.vm.BaseViewModel
-import com.galviza.core.vm.ShowError
-import com.microsoft.clarity.A.a
 import com.microsoft.clarity.q2.b
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
@@ -40,18 +37,7 @@ class StartCookDeviceViewModel(private val dataManager: KaracaConnectDataManager
     val cookState get() = h
 
     /** Loads the detail of the air fryer [id]. */
-    fun a(id: Int?) = id?.let {
-        send(dataManager.deviceCookDetail(it)) { result ->
-            when (result.a) {
-                Resource.Status.SUCCESS -> {
-                    d.value = (result.b as BaseResponse<CookDeviceDetailData>).data
-                    a.t(RequestType.ACTION, state)
-                }
-                Resource.Status.ERROR -> state.value = ShowError(RequestType.ACTION, result.c)
-                else -> {}
-            }
-        }
-    }
+    fun a(id: Int?) = id?.let { send(dataManager.deviceCookDetail(it), StartCookDeviceDetailHandler(this)::handle) }
 
     /** [a] under the name the push messages call it by. */
     fun refreshMode(id: Int?) = a(id)
