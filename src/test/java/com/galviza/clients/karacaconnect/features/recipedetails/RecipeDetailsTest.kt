@@ -2,6 +2,7 @@ package com.galviza.clients.karacaconnect.features.recipedetails
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import com.galviza.clients.karacaconnect.remote.results
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.microsoft.clarity.A1.l
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,8 +104,12 @@ class RecipeDetailsTest {
         inline.performClick()
         val player = await { main.await<FullScreenVideoFragment>().binding.a.player }
         assertEquals(video, player.currentMediaItem!!.playbackProperties!!.uri)
-        // The clip the server stands in with loads and plays.
-        await { player.takeIf { it.playbackState == Player.STATE_READY || it.playbackState == Player.STATE_ENDED } }
+        // The clip the server stands in with loads and plays. The player's thread waits on the clock,
+        // which under Robolectric moves only when the test moves it.
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            player.takeIf { it.playbackState == Player.STATE_READY || it.playbackState == Player.STATE_ENDED }
+        }
     }
 
     @Test
