@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import androidx.core.view.children
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.galviza.clients.karacaconnect.R
 import com.galviza.clients.karacaconnect.await
@@ -92,8 +92,7 @@ class RamadanTest {
     @Test
     fun theDeviceChoiceOpenedBeforeTheDevicesLoadShowsThemOnceLoaded() {
         val main = mainScreen(server, "robotea-001", "robotea-002")
-        main.at<HomeFragment>()
-        val navigation = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val navigation = main.at<HomeFragment>().findNavController()
         navigation.navigate(R.id.ramadan_navigation)
         navigation.navigate(R.id.ramadanChooseDevice)
 
